@@ -179,6 +179,8 @@ public final class PeGTTransformations
             tran_parms[6] *= 1e-06;
             break;
           case 9619:
+            // The offsets already include any prime meridian difference.
+            apply_prime_mer1 = apply_prime_mer2 = false;
             tran_parms[10] *= 4.84813681109536e-06;
             tran_parms[11] *= 4.84813681109536e-06;
             break;

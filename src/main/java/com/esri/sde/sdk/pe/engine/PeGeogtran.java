@@ -536,9 +536,9 @@ public final class PeGeogtran extends PeObject
 		/*
 		 * call the method's loading function.
 		 */
-		mGTconstants = (PeConstants)
+		mGTconstants = ( mParameters[15] == null ) ? null : (PeConstants)
 						geogtranLoadFunc.func(mParameters[15].getName());
-		// The loader receives the name of the parameter in slot 15.
+		// The loader receives the name of the parameter in slot 15. Without one the load fails.
 		if ( mGTconstants != null )
 		{
 			mConstStatus = 1;

@@ -3,10 +3,10 @@ package com.esri.sde.sdk.pe.engine;
 final class PeHznCube
 {
 	//--------------------------------------------------------------------
-	//   PeHorizListEntry vector in the horizon list
+	//   PeHorzListEntry vector in the horizon list
 	//--------------------------------------------------------------------
-	static PeHorizListEntry vector = 
-		new PeHorizListEntry(43055,
+	static PeHorzListEntry vector = 
+		new PeHorzListEntry(43055,
 							 horizongcs(),			// gcs horizon generator
 							 horizonpcs(),			// pcs horizon generator
 							 horizongcsraster(),	// raster gcs horizon generator

@@ -109,7 +109,7 @@ final class PeHznHammerAitoff
       tdv[2] = 0.0;
       if (ghorizons != null)
         PePrjHammerAitoff.fwd().func(prm, tdv, ghorizons[0].size, ghorizons[0].coord,
-                                                                  (double[][])null, null);
+                                                                  (int[])null, null);
       horizons = ghorizons;
 
       return (horizons);

@@ -82,7 +82,7 @@ final class PeHznHotineObliqueMercatorAzimuthCenter
         PePrjHotineObliqueMercatorAzimuthCenter.fwd().func(prm, tdv,
                                                      horizons[0].size,
                                                      horizons[0].coord,
-                                                     (double[][])null,
+                                                     (int[])null,
                                                      null);
       }
 

@@ -81,7 +81,7 @@ final class PeHznHotineObliqueMercatorAzimuthNaturalOrigin
         PePrjHotineObliqueMercatorAzimuthNaturalOrigin.fwd().func(prm, tdv,
                                                      horizons[0].size,
                                                      horizons[0].coord,
-                                                     (double[][])null,
+                                                     (int[])null,
                                                      null);
       }
 

@@ -84,7 +84,7 @@ final class PeHznHotineObliqueMercatorTwoPointNaturalOrigin
         PePrjHotineObliqueMercatorTwoPointNaturalOrigin.fwd().func(prm, tdv,
                                                      horizons[0].size,
                                                      horizons[0].coord,
-                                                     (double[][])null,
+                                                     (int[])null,
                                                      null);
       }
 

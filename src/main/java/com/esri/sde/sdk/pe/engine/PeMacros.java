@@ -2,6 +2,11 @@ package com.esri.sde.sdk.pe.engine;
 
 public final class PeMacros
 {
+  public static final double PE_PI = Math.PI;
+  public static final double PE_TWO_PI = 2.0D * Math.PI;
+  public static final double PE_HALF_PI = Math.PI / 2.0D;
+  public static final double PE_PI_OVER_TWO = Math.PI / 2.0D;
+  public static final double PE_RADIANS_PER_DEGREE = Math.PI / 180.0D;
 
   public static int PE_MIN(int a, int b)
   {

@@ -797,10 +797,9 @@ public final class PeMath
                      double  d1,
                      double  d2)
   {
-    // Math.IEEEremainder rounds the quotient to the nearest integer instead of truncating it as C
-    // fmod does. The result therefore lies in [-|d2|/2, |d2|/2] and can differ in sign from d1:
-    // fmod(5, 4) is 1 but fmod(7, 4) is -1.
-    return Math.IEEEremainder(d1,d2);
+    // C fmod: the quotient is truncated, so the result has the sign of d1 and |result| < |d2|;
+    // fmod(7, 4) is 3 and fmod(-7, 4) is -3.
+    return d1 % d2;
   }
 
   static boolean intriangle(

@@ -138,13 +138,11 @@ final class PeMath3 {
          }
       }
 
-      // Only slot 14 is written from es here; slot 15 is read before it is written, so it keeps
-      // whatever value the caller stored there, now halved.
+      // Slot 14 holds e and slot 15 the exponent e/2 of the closed form that phi_to_chi_wconst
+      // and chi_to_phi_wconst use at or above the series threshold.
       if (mode == 0 || es >= 0.006884661117170036) {
          constants[14] = Math.sqrt(es);
-         // phi_to_chi and chi_to_phi use slot 15 as the exponent in pow, so the caller must seed
-         // it before this call.
-         constants[15] /= 2.0D;
+         constants[15] = constants[14] / 2.0D;
       }
 
    }

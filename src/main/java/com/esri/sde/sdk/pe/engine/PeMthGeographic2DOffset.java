@@ -53,11 +53,11 @@ final class PeMthGeographic2DOffset {
             for (int i = 0; i < count; i++) {
                 double p = alp[i][1];
                 double l = alp[i][0];
-                // Forward subtracts the offsets and Inverse adds them. The latitude clamp makes a
-                // round trip lossy near the poles: latitude 1.5 with dp = -0.1 becomes 1.6, is cut
+                // Forward adds the offsets and Inverse subtracts them. The latitude clamp makes a
+                // round trip lossy near the poles: latitude 1.5 with dp = 0.1 becomes 1.6, is cut
                 // to pi/2, and Inverse then returns 1.4707963 rather than 1.5.
-                p -= dp;
-                l -= dl;
+                p += dp;
+                l += dl;
                 // clamp latitude to [-pi/2, pi/2]
                 alp[i][1] = (PeMacros.PE_ABS(p) > 1.5707963267948966) ?
                         (PeMacros.PE_SGN(1.5707963267948966, p)) : (p);
@@ -79,8 +79,8 @@ final class PeMthGeographic2DOffset {
             for (int i = 0; i < count; i++) {
                 double p = alp[i][1];
                 double l = alp[i][0];
-                p += dp;
-                l += dl;
+                p -= dp;
+                l -= dl;
                 // clamp latitude to [-pi/2, pi/2]
                 alp[i][1] = (PeMacros.PE_ABS(p) > 1.5707963267948966) ?
                         (PeMacros.PE_SGN(1.5707963267948966, p)) : (p);

@@ -207,7 +207,7 @@ final class PeMthNTv2
 
                 units = fp.readString(8);
 
-                fp.skip(8);
+                // the seven remaining overview records, 16 bytes each
                 fp.skip(8);
                 fp.skip(8);
                 fp.skip(8);

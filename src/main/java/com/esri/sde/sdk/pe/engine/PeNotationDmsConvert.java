@@ -228,7 +228,7 @@ final class PeNotationDmsConvert
 
     /**
      * Converts separate degree and minute tokens. The absolute values are summed, so a sign is
-     * carried only by is_south, and a later sign on the minutes overrides the one on the degrees.
+     * carried only by is_south, and a hemisphere after the minutes overrides one on the degrees.
      */
     private static int ddm_to_dbl(String deg_str, String min_str, boolean lat, PeDouble coord)
     {
@@ -241,7 +241,7 @@ final class PeNotationDmsConvert
         deg_str = fix_end(deg_str, is_south, lat);
         if (deg_str == null)
             return -1;
-        min_str = fix_beg(min_str, is_south, lat);
+        min_str = fix_end(min_str, is_south, lat);
         if (min_str == null)
             return -1;
         // The degree token must be whole after stripping; a fraction such as "45.5" in the degrees

@@ -393,7 +393,7 @@ final class PePrjAlbers
                         phi = PeMath3.beta_to_phi_wconst(es, Math.asin(theta3), beta_const);
 
                 }
-                points[i][0] = lam;
+                points[i][0] = PeMath.delta(lam + params[2]);
                 points[i][1] = phi;
             }
 

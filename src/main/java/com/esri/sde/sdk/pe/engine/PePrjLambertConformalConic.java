@@ -82,7 +82,7 @@ final class PePrjLambertConformalConic {
                     double[][] tmpCoord = new double[1][2];
                     tmpCoord[0][0] = fe_offset;
                     tmpCoord[0][1] = origin_lat;
-                    PePrjStereographic.fwd().func(earthParam, projParam, 1, tmpCoord, pe_status, constVals);
+                    PePrjStereographic.fwd().func(earthParam, projParam2, 1, tmpCoord, pe_status, constVals);
                     for (i = 0; i < numPoints; i++) {
                         coords[i][1] -= tmpCoord[0][1];
                     }
@@ -244,7 +244,7 @@ final class PePrjLambertConformalConic {
                     double[][] tmpCoord = new double[1][2];
                     tmpCoord[0][0] = fe_offset;
                     tmpCoord[0][1] = origin_lat;
-                    PePrjStereographic.fwd().func(earthParam, projParam, 1, tmpCoord, pe_status, constVals);
+                    PePrjStereographic.fwd().func(earthParam, projParam2, 1, tmpCoord, pe_status, constVals);
                     for (i = 0; i < numPoints; i++) {
                         coords[i][1] += tmpCoord[0][1];
                     }

@@ -77,7 +77,7 @@ final class PePrjNeyModifiedConic
           double[][] pntsCdest = new double[1][2];
           pntsCdest[0][0] = lam0;
           pntsCdest[0][1] = phi0;
-          proj.func(spheroid_data, proj_pcs_data, 1, pntsCdest, tmpI_data, tmpD_data);
+          proj.func(spheroid_data, lam0tlam1, 1, pntsCdest, tmpI_data, tmpD_data);
 
           for (int idx = 0; idx < point_delta; idx++)
           {
@@ -221,7 +221,7 @@ final class PePrjNeyModifiedConic
           pntsCdest[0][0] = lam0;
           pntsCdest[0][1] = phi0;
           proj = PePrjStereographic.fwd();
-          proj.func(spheroid_data, proj_pcs_data, 1, pntsCdest, tmpI_data, tmpD_data);
+          proj.func(spheroid_data, lam0tlam1, 1, pntsCdest, tmpI_data, tmpD_data);
 
           for (int idx = 0; idx < point_delta; idx++)
           {

@@ -331,9 +331,9 @@ final class PePrjTransverseMercatorComplex {
 		sqrtpcsdelta2 = constvals[5];
 		y0 = constvals[6];
 
-                chi_coeffs = new double[constvals.length-6];
-                System.arraycopy(constvals, 6, chi_coeffs, 0,
-                                 constvals.length-6);
+                chi_coeffs = new double[constvals.length-7];
+                System.arraycopy(constvals, 7, chi_coeffs, 0,
+                                 constvals.length-7);
             }
 
 	    int rv = 0;

@@ -753,9 +753,9 @@ public final class PeProjcs extends PeCoordsys
 	/**
 	 * Fills projParms[0..15] from the parameter slots, with 0.0 for empty slots. Angular slots 2,
 	 * 3, 4, 6, 7, 8, 9, 10, 11 and 14 are multiplied by the angular unit factor, and linear slots
-	 * 0, 1 and 15 by the linear unit factor. For example, a value of 100 in slot 0 with a unit
-	 * factor of 0.3048 becomes 30.48. projParms must hold at least 16 entries, and mParameters
-	 * must have at least 16 slots.
+	 * 0, 1 and 15 (Height only) by the linear unit factor. For example, a value of 100 in slot 0
+	 * with a unit factor of 0.3048 becomes 30.48. projParms must hold at least 16 entries, and
+	 * mParameters must have at least 16 slots.
 	 */
 	void getParmArray(double [] projParms)
 	{
@@ -784,11 +784,9 @@ public final class PeProjcs extends PeCoordsys
 	    projParms[11] = projParms[11] * angFactor;
 	    projParms[7] = projParms[7] * angFactor;
 	    projParms[14] = projParms[14] * angFactor;
-	    // Slot 15 is scaled by the linear factor here and, when its parameter code is 100005,
-	    // scaled once more below, so such values end up multiplied by linFactor squared.
-	    projParms[15] = projParms[15] * linFactor;
 	    projParms[0] = projParms[0] * linFactor;
 	    projParms[1] = projParms[1] * linFactor;
+	    // Slot 15 is linear only for Height (100005); Option (100036) there is unitless.
 	    if( this.mParameters[15] != null) {
 	    	if(this.mParameters[15].getCode() == 100005) {
 	    		projParms[15] = projParms[15] * linFactor;

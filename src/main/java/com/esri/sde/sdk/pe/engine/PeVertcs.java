@@ -339,14 +339,14 @@ public final class PeVertcs extends PeObject
 		if (unit == null)
 			return (PeVertcs)clone();
 
-		// The unit is only altered when the old and new unit factors compare
-		// equal; otherwise a copy of the original system is returned.
+		// The unit is only altered when the old and new unit factors differ;
+		// otherwise a copy of the original system is returned.
 
 		unitFactor = getUnit().getUnitFactor();
 		double likelyFloat = unit.getUnitFactor();
-		// The factor is set only when PE_EQ finds both factors equal, so the ratio is about 1, for
-		// example 0.3048 / 0.3048 = 1.0.
-		if (PeMacros.PE_EQ(unitFactor, likelyFloat)) {
+		// Values convert from the old unit to the new one; meters (1.0) to feet (0.3048) multiply
+		// by 1.0 / 0.3048 = 3.2808.
+		if (!PeMacros.PE_EQ(unitFactor, likelyFloat)) {
 			unitFactorFactor = 1;
 			unitFactor = unitFactor / likelyFloat;
 		}
@@ -388,7 +388,7 @@ public final class PeVertcs extends PeObject
 		}
 		else
 		{
-			// units differ; return an unaltered copy.
+			// same unit; return an unaltered copy.
 			result = (PeVertcs)clone();
 		}
 

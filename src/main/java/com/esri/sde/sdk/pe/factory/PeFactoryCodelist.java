@@ -54,7 +54,7 @@ public final class PeFactoryCodelist
             if ((obj != null) && ((obj.mHdr.getStatus() & 0xF) != 0))
             {
               PeFactoryObjMetadata metadata = (PeFactoryObjMetadata)obj;
-              PeGCSExtent objExtent = new PeGCSExtent(metadata.mSlat, metadata.mLlon, metadata.mNlat, metadata.mRlon, metadata.mPrimem, metadata.mFactor);
+              PeGCSExtent objExtent = new PeGCSExtent(metadata.mLlon, metadata.mSlat, metadata.mRlon, metadata.mNlat, metadata.mPrimem, metadata.mFactor);
 
               int intersection = PeGCSExtent.gcs_extent_intersect(extent, objExtent, null);
               // Partial overlaps are only kept when PE_EXTENT_OPTS_PARTIAL is set.

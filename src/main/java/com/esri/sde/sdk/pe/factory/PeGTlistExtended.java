@@ -872,12 +872,14 @@ public final class PeGTlistExtended
 			
 			for (pass=0; pass < num_gts; ++pass)
 			{
-				direction = gt_ptrs[pass].m_direction;
-				// Reverse flips each step's direction, but the steps still run in list order.
+				// Reverse runs the steps from the last to the first, each in the other direction.
+				int step = (forward_reverse == 1) ? num_gts - 1 - pass : pass;
+				int next = (forward_reverse == 1) ? step - 1 : step + 1;
+				direction = gt_ptrs[step].m_direction;
 				if (forward_reverse == 1)
 					direction = PeMacros.PE_TRANSFORM_REVERSE(direction);
 				
-				status1 = PeGTTransformations.geogToGeog (gt_ptrs[pass].m_geogtran, in_count, longlats, elevations, direction);
+				status1 = PeGTTransformations.geogToGeog (gt_ptrs[step].m_geogtran, in_count, longlats, elevations, direction);
 				
 				if (pass+1 < num_gts)
 				{
@@ -886,8 +888,8 @@ public final class PeGTlistExtended
 					// Rescale the coordinates if the angular units of this geogtran's
 					// geogcs and the next geogtran's geogcs differ.
 					//
-					direction_1 = gt_ptrs[pass].m_direction;
-					direction_2 = gt_ptrs[pass+1].m_direction;
+					direction_1 = gt_ptrs[step].m_direction;
+					direction_2 = gt_ptrs[next].m_direction;
 					
 					if (forward_reverse == 1)
 					{
@@ -895,10 +897,11 @@ public final class PeGTlistExtended
 						direction_2 = PeMacros.PE_TRANSFORM_REVERSE(direction_2);
 					}
 					
+					// The points are now in this step's target GCS.
 					ll_gcs = direction_1 == 0 ?
-							gt_ptrs[pass].m_geogtran.getGeogcs1() : gt_ptrs[pass].m_geogtran.getGeogcs2();
+							gt_ptrs[step].m_geogtran.getGeogcs2() : gt_ptrs[step].m_geogtran.getGeogcs1();
 					ur_gcs = direction_2 == 0 ?
-							gt_ptrs[pass+1].m_geogtran.getGeogcs1() : gt_ptrs[pass+1].m_geogtran.getGeogcs2();
+							gt_ptrs[next].m_geogtran.getGeogcs1() : gt_ptrs[next].m_geogtran.getGeogcs2();
 					
 					ll_angunit = ll_gcs.getUnit();
 					ur_angunit = ur_gcs.getUnit();

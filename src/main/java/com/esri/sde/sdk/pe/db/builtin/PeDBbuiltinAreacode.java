@@ -40,8 +40,8 @@ class PeDBbuiltinAreacode {
 	 **/
 	static PeDBbuiltinAreacode find(int areacode) {
 
-		// Each chunk must be non-empty and sorted ascending by mAreacode, or chunk[0] throws or
-		// binarySearch misses entries.
+		// Each chunk must be sorted ascending by mAreacode, or binarySearch misses entries. An
+		// empty chunk is skipped.
 		PeDBbuiltinAreacode[][] list = PeDBbuiltinAreacodeDat.getList();
 		if (list == null)
 			return null;
@@ -49,6 +49,8 @@ class PeDBbuiltinAreacode {
 		// For all chunks
 		for (int i = 0; i < list.length; i++) {
 			PeDBbuiltinAreacode[] chunk = list[i];
+			if (chunk.length == 0)
+				continue;
 			// Chunks are ordered; stop once the code precedes the current chunk
 			if (areacode < chunk[0].mAreacode)
 				break;

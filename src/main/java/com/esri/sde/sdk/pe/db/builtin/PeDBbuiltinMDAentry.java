@@ -55,6 +55,8 @@ class PeDBbuiltinMDAentry
                 //
                 for (int i = 0; i < index.length; i++)
                 {
+                        // An empty vector is skipped.
+                        if (index[i].length == 0) continue;
                         if (value >= index[i][0].mFactorycode)
                         {
                                 // Skip vectors whose highest code is below the value, and go on to

@@ -115,7 +115,10 @@ class PeDBbuiltinObject
 		// sublists are sorted by code, so stop once the code lies before a sublist
 		for (i = 0; i < bList.length; i++) {
 			subList		=			bList[i];
-			// Each sublist must be nonempty, and later sublists must hold only higher codes.
+			// An empty sublist is skipped; later sublists must hold only higher codes.
+			if (subList.length == 0) {
+				continue;
+			}
 			if (code < subList[0].mCode) {
 				break;
 			}

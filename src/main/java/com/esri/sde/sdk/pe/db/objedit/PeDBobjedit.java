@@ -400,7 +400,7 @@ public class PeDBobjedit
 							{
 								searchObj = new PeFactoryObjCodechange(0,code,0);
 								// This needs vec_chgs sorted with PeDBobjeditCompareCodechange.
-								int itemIndex = Arrays.binarySearch(dat.vec_chgs, searchObj, new PeDBobjeditCompareCodechange());
+								int itemIndex = Arrays.binarySearch(dat.vec_chgs, (PeFactoryObjCodechange)searchObj, new PeDBobjeditCompareCodechange());
 								if( itemIndex >= 0 )
 									rval = dat.vec_chgs[itemIndex];								
 							}
@@ -437,7 +437,7 @@ public class PeDBobjedit
 					code = ((PeDatabaseKeyCode)key).code;
 					searchObj = new PeFactoryObjDeprecated(type,code,0);
 					// This needs vec_deps sorted with PeDBobjeditCompareDeprecated.
-					itemIndex = Arrays.binarySearch(dat.vec_deps,searchObj, new PeDBobjeditCompareDeprecated());
+					itemIndex = Arrays.binarySearch(dat.vec_deps,(PeFactoryObjDeprecated)searchObj, new PeDBobjeditCompareDeprecated());
 					if( itemIndex >= 0 )
 						rval = dat.vec_deps[itemIndex];
 					
@@ -473,7 +473,7 @@ public class PeDBobjedit
 							else
 							{
 								searchObj = new PeFactoryObjSynonym(type,name,null,source,false);
-								itemIndex = Arrays.binarySearch(dat.vec_syns, searchObj, new PeDBobjeditCompareSynonymS());
+								itemIndex = Arrays.binarySearch(dat.vec_syns, (PeFactoryObjSynonym)searchObj, new PeDBobjeditCompareSynonymS());
 							}
 							if( itemIndex >= 0 )									
 								rval = dat.vec_syns[itemIndex];
@@ -510,6 +510,7 @@ public class PeDBobjedit
 			new PeDBobjeditData(1024,      PeDBobjeditPrimem.load(),      PeDBobjeditPrimem.save()),
 			new PeDBobjeditData(2048,      PeDBobjeditSpheroid.load(),    PeDBobjeditSpheroid.save()),
 			new PeDBobjeditData(16777216,  PeDBobjeditMetadata.load(),    PeDBobjeditMetadata.save()),
+			new PeDBobjeditData(2097152,   PeDBobjeditAreainfo.load(),    PeDBobjeditAreainfo.save()),
 			            	
 			// types without a loader or saver
 			new PeDBobjeditData(4096,      null,                          null),

@@ -88,6 +88,7 @@ class PeDBobjeditAreainfo
 			// The macro is built from the header's type rather than a fixed bit, because area info
 			// is stored under whatever area type the line named.
 			s += PeDBobjeditUtils.toMacro(obj.mHdr.getType(), obj.mHdr.getCode(), opt);
+			s += sep + PeUtils.typeToName(obj.mType);
 			s += sep + "\"" + obj.mHdr.getName() + "\"";
 			s += sep + "\"" + obj.mCategory + "\"" + sep2;
 			return s;

@@ -298,8 +298,8 @@ class PeDBobjeditLoad
       if (PeString.equals(tmp, PeUtils.typeToName(my_type)))
          r++;
 
-      // check number of tokens
-      if (d.length != (3 + r))
+      // check number of tokens; a fourth one is the optional comment
+      if (d.length != (3 + r) && d.length != (4 + r))
          return (null);
 
       // DECODE AND VALIDATE THE STRING

@@ -182,12 +182,12 @@ class PeDBobjeditSave
 			str += "\"" + data.syn_name + "\", "; // syn name
 			str += "\"" + data.act_name + "\", "; // act name
 			str += (data.mistake ? "TRUE" : "FALSE") + ", ";
-			str += "\"" + ((data.act_name == null) ? "" : data.act_name)+ "\"\n";
+			str += "\"" + ((data.auth_name == null) ? "" : data.auth_name)+ "\"\n";
 		} else {
-			str += "\"" + data.syn_name + "\",\n   "; // syn name
-			str += "\"" + data.act_name + "\",\n   "; // act name
-			str += (data.mistake ? "TRUE" : "FALSE") + ",\n   ";
-			str += "\"" + ((data.act_name == null) ? "" : data.act_name)+ "\"\n";
+			str += "\"" + data.syn_name + "\", \\\n   "; // syn name
+			str += "\"" + data.act_name + "\", \\\n   "; // act name
+			str += (data.mistake ? "TRUE" : "FALSE") + ", \\\n   ";
+			str += "\"" + ((data.auth_name == null) ? "" : data.auth_name)+ "\"\n";
 		}
 		return str;
 	}

@@ -95,9 +95,8 @@ class PeDBobjeditSpheroid
 			str += eol;
 			// Flattening
 			str += new_line;
-			// The stored flattening is written as it is, not inverted back, so a reloaded row with
-			// 0 < f < 1 is rejected.
-			eol = PeConvert.dtoa(spheroid.mFlattening);
+			// The stored flattening is written inverted back, as the loader reads it.
+			eol = PeConvert.dtoa((spheroid.mFlattening == 0.0) ? 0.0 : 1.0 / spheroid.mFlattening);
 			str += eol + end_line;
 			return str;
 		}

@@ -107,15 +107,15 @@ class PeDBobjeditUtils
 	static int compareSynS(PeFactoryObjSynonym syn1, PeFactoryObjSynonym syn2)
 	{
 		int res = syn1.syn_name.compareTo(syn2.syn_name);
-		// Equal names compare equal whatever their authorities.
-		if (res == 0) return 0;
-		// A wildcard authority matches any other
+		// Different names decide; equal names go on to the authorities.
+		if (res != 0) return res;
+		// A wildcard authority matches any other. Arrays.binarySearch passes its key second, so a
+		// "*" in either argument counts.
 		String auth1 = syn1.auth_name;
 		if (auth1 == null) auth1 = "";
-		// Only a "*" in the first argument acts as a wildcard, so the comparison is not symmetric.
-		if (auth1.equals("*")) return 0;
 		String auth2 = syn2.auth_name;
 		if (auth2 == null) auth2 = "";
+		if (auth1.equals("*") || auth2.equals("*")) return 0;
 		return auth1.compareTo(auth2);
 	}
 
@@ -123,7 +123,7 @@ class PeDBobjeditUtils
 	static int compareSynA(PeFactoryObjSynonym syn1, PeFactoryObjSynonym syn2)
 	{
 		int res = syn1.act_name.compareTo(syn2.act_name);
-		if (res == 0) return 0;
+		if (res != 0) return res;
 		// A wildcard authority matches any other
 		String auth1 = syn1.auth_name;
 		if (auth1 == null) auth1 = "";

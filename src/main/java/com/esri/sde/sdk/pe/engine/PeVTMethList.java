@@ -1,0 +1,79 @@
+package com.esri.sde.sdk.pe.engine;
+
+/**
+ * Registry of the vertical transformation methods. Each element reads the static
+ * vector field of a method class; no method class's static initializer touches this registry, so
+ * every element is set. The order is free: lookups are by code or name, and the first match wins.
+ */
+public final class PeVTMethList
+{
+	private PeVTMethList() {}
+
+	static PeVTMethListEntry[]	mList = {
+											PeVtmVTGridFile.vector,
+											PeVtmVerticalOffset.vector,
+											PeVtmVerticalOffsetandSlope.vector,
+											PeVtmVERTCON.vector,
+											PeVtmEGM96.vector,
+											PeVtmGEOID.vector,
+											PeVtmEGM96NaturalSpline.vector,
+											PeVtmEGM84.vector,
+											PeVtmEGM84NaturalSpline.vector
+										};
+
+	/**
+	 * Number of methods in the list.
+	 */
+	public static int getSize()
+	{
+		return mList.length;
+	}
+
+	/**
+	 * Code of the entry at table position index; 0 when index is out of range.
+	 */
+	public static int getCode(int index)
+	{
+		if ( index < 0 || index >= mList.length )
+			return 0;
+		return mList[index].mCode;
+	}
+
+	/**
+	 * Name of the entry at table position index; null when index is out of range.
+	 */
+	public static String getName(int index)
+	{
+		if ( index < 0 || index >= mList.length )
+			return null;
+		return mList[index].mName;
+	}
+
+	/**
+	 * Linear search by code; null when no entry matches.
+	 */
+	static PeVTMethListEntry getEntry(int code)
+	{
+		for ( int i = 0; i < mList.length; i++ )
+		{
+			if ( code == mList[i].mCode )
+				return mList[i];
+		}
+		return null;
+	}
+
+	/**
+	 * Linear search by name, ignoring case; null when no entry matches.
+	 */
+	static PeVTMethListEntry getEntry(String name)
+	{
+		if ( name == null )
+			return null;
+		for ( int i = 0; i < mList.length; i++ )
+		{
+			if ( name.equalsIgnoreCase(mList[i].mName) )
+				return mList[i];
+		}
+		return null;
+	}
+}

@@ -1,0 +1,229 @@
+package com.esri.sde.sdk.pe.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+/**
+ * The projections Stereographic, Gauss_Kruger, Polyconic, Goode_Homolosine and the two-point
+ * Hotine helper against published values (Snyder, Map Projections - A Working Manual; EPSG
+ * Guidance Note 7-2) and round trips, the horizons job (J7), and the mended slips.
+ */
+public class PeProjectionsTest {
+
+	private static final double DEGREE = Math.PI / 180.0;
+
+	/**
+	 * A projected system in degrees and metres on the given ellipsoid; parms are name/value
+	 * pairs.
+	 */
+	private static PeProjcs pcs(String projection, double a, double invf, Object... parms)
+			throws PeProjectionException {
+		PeGeogcs gcs = new PeGeogcs("GCS", new PeDatum("D", new PeSpheroid("S", a, 1.0 / invf)),
+				new PePrimem("Greenwich", 0.0), new PeAngunit("Degree", DEGREE));
+		PeParameter[] p = new PeParameter[16];
+		for (int i = 0; i < parms.length; i += 2) {
+			String name = (String) parms[i];
+			p[PeParmList.getEntry(name).mIndex] = new PeParameter(name, (Double) parms[i + 1]);
+		}
+		return new PeProjcs("PCS", gcs, new PeProjection(projection), p,
+				new PeLinunit("Meter", 1.0));
+	}
+
+	/**
+	 * Projects (lon, lat) in degrees through PeCSTransformations, checks (x, y) within tol and
+	 * projects back.
+	 */
+	private static void roundTrip(PeProjcs pcs, double lon, double lat, double x, double y, double tol) {
+		double[][] xy = { { lon, lat } };
+		assertEquals(1, PeCSTransformations.geogToProj(pcs, 1, xy));
+		assertEquals(x, xy[0][0], tol);
+		assertEquals(y, xy[0][1], tol);
+		assertEquals(1, PeCSTransformations.projToGeog(pcs, 1, xy));
+		assertEquals(lon, xy[0][0], 1e-9);
+		assertEquals(lat, xy[0][1], 1e-9);
+	}
+
+	/** Runs a projection function on one point with no cached constants. */
+	private static double[] run(PeProjectionFunction f, double[] sph, double[] parms, double u, double v) {
+		double[][] pt = { { u, v } };
+		assertEquals(1, f.func(sph, parms.clone(), 1, pt, null, null));
+		return pt[0];
+	}
+
+	@Test
+	public void stereographicObliqueEllipsoid() throws PeProjectionException {
+		// Snyder's example on Clarke 1866
+		PeProjcs p = pcs("Stereographic", 6378206.4, 294.9786982, "Central_Meridian", -100.0,
+				"Scale_Factor", 0.9999, "Latitude_Of_Origin", 40.0);
+		roundTrip(p, -90.0, 30.0, 971630.8, -1063049.3, 0.1);
+	}
+
+	@Test
+	public void stereographicSphereThroughDoubleStereographic() throws PeProjectionException {
+		// Amersfoort / RD New: the conformal sphere is projected by the spherical stereographic.
+		PeProjcs p = pcs("Double_Stereographic", 6377397.155, 299.1528128,
+				"False_Easting", 155000.0, "False_Northing", 463000.0,
+				"Central_Meridian", 5.0 + 23.0 / 60 + 15.5 / 3600, "Scale_Factor", 0.9999079,
+				"Latitude_Of_Origin", 52.0 + 9.0 / 60 + 22.178 / 3600);
+		roundTrip(p, 6.0, 53.0, 196105.283, 557057.739, 0.01);
+	}
+
+	@Test
+	public void gaussKrugerFarFromCentralMeridian() throws PeProjectionException {
+		PeProjcs p = pcs("Gauss_Kruger", 6377563.396, 299.3249646, "False_Easting", 400000.0,
+				"False_Northing", -100000.0, "Central_Meridian", -2.0,
+				"Scale_Factor", 0.9996012717, "Latitude_Of_Origin", 49.0);
+		roundTrip(p, 0.5, 50.5, 577274.99, 69740.50, 0.02);
+
+		// 40 degrees from the central meridian the series still invert each other.
+		double[][] xy = { { 38.0, 60.0 } };
+		PeCSTransformations.geogToProj(p, 1, xy);
+		PeCSTransformations.projToGeog(p, 1, xy);
+		assertEquals(38.0, xy[0][0], 1e-9);
+		assertEquals(60.0, xy[0][1], 1e-9);
+	}
+
+	@Test
+	public void gaussKrugerSphereBeyondQuarterTurn() {
+		// On a sphere x = R k0 atanh(cos(phi) sin(lam)); the far side of the sphere is mapped too.
+		double[] sph = { 1.0, 0.0 };
+		double[] parms = new double[16];
+		parms[5] = 1.0;
+		double lam = 120 * DEGREE, phi = 30 * DEGREE;
+		double b = Math.cos(phi) * Math.sin(lam);
+		double[] xy = run(PePrjGaussKruger.fwd(), sph, parms, lam, phi);
+		assertEquals(0.5 * Math.log((1 + b) / (1 - b)), xy[0], 1e-12);
+		assertEquals(Math.atan2(Math.tan(phi), Math.cos(lam)), xy[1], 1e-12);
+		double[] ll = run(PePrjGaussKruger.inv(), sph, parms, xy[0], xy[1]);
+		assertEquals(lam, ll[0], 1e-12);
+		assertEquals(phi, ll[1], 1e-12);
+	}
+
+	/** Projects (lon, lat) in degrees forward and back and checks that it comes back. */
+	private static void comesBack(PeProjcs pcs, double lon, double lat) {
+		double[][] xy = { { lon, lat } };
+		assertEquals(1, PeCSTransformations.geogToProj(pcs, 1, xy));
+		assertEquals(1, PeCSTransformations.projToGeog(pcs, 1, xy));
+		assertEquals(lon, xy[0][0], 1e-9);
+		assertEquals(lat, xy[0][1], 1e-9);
+	}
+
+	@Test
+	public void polyconicEllipsoid() throws PeProjectionException {
+		// Snyder's example on Clarke 1866
+		PeProjcs p = pcs("Polyconic", 6378206.4, 294.9786982, "Central_Meridian", -96.0,
+				"Latitude_Of_Origin", 30.0);
+		roundTrip(p, -75.0, 40.0, 1776774.5, 1319657.8, 0.1);
+		// far from the central meridian, where lambda * sin(phi) passes 90 degrees
+		comesBack(p, 80.0, -70.0);
+	}
+
+	@Test
+	public void goodeHomolosineLayouts() {
+		double r = 6400000.0;
+		double[] sph = { r, 0.0 };
+		double[] parms = new double[16];
+		// uninterrupted: the sinusoidal part, x = R lam cos(phi), y = R phi
+		double[] xy = run(PePrjGoodeHomolosine.fwd(), sph, parms, 2 * DEGREE, 1 * DEGREE);
+		assertEquals(223368.119027, xy[0], 1e-5);
+		assertEquals(111701.072128, xy[1], 1e-5);
+		// the pole: the Mollweide y of the pole, R sqrt(2), less the shift 0.0528035 R
+		xy = run(PePrjGoodeHomolosine.fwd(), sph, parms, 0.0, Math.PI / 2);
+		assertEquals(r * (Math.sqrt(2.0) - 0.0528035274), xy[1], 1.0);
+
+		// interrupted (land): (2, 1) lies on the northern lobe centred at 30 degrees
+		parms[15] = 1.0;
+		xy = run(PePrjGoodeHomolosine.fwd(), sph, parms, 2 * DEGREE, 1 * DEGREE);
+		assertEquals(r * (30 - 28 * Math.cos(DEGREE)) * DEGREE, xy[0], 1e-5);
+
+		// each lobe of both interrupted layouts comes back, on both sides of every cut
+		double[] lons = { -170, -105, -95, -45, -35, -25, -15, 55, 65, 75, 85, 95, 105, 170 };
+		for (int layout = 1; layout <= 2; layout++) {
+			parms[15] = layout;
+			for (double lon : lons)
+				for (double lat : new double[] { 65.0, 20.0, -20.0, -65.0 }) {
+					xy = run(PePrjGoodeHomolosine.fwd(), sph, parms, lon * DEGREE, lat * DEGREE);
+					double[] ll = run(PePrjGoodeHomolosine.inv(), sph, parms, xy[0], xy[1]);
+					assertEquals(lon * DEGREE, ll[0], 1e-10);
+					assertEquals(lat * DEGREE, ll[1], 1e-10);
+				}
+		}
+	}
+
+	@Test
+	public void hotineTwoPointCentralLineHoldsBothPoints() {
+		// The central line is where the unrotated x (across the line) is 0.
+		double[] sph = { 6378206.4, 0.00676866 };
+		double[] parms = new double[16];
+		parms[5] = 1.0;
+		parms[3] = 47.5 * DEGREE;
+		parms[8] = -122.5 * DEGREE;
+		parms[4] = 42.5 * DEGREE;
+		parms[9] = -72.0 * DEGREE;
+		parms[11] = 40.0 * DEGREE;
+		for (int i = 0; i < 2; i++) {
+			double[] xy = run(PePrjHotineTwoPoint.fwd(), sph, parms, parms[8 + i], parms[3 + i]);
+			assertEquals(0.0, xy[0], 1e-4);
+			double[] ll = run(PePrjHotineTwoPoint.inv(), sph, parms, xy[0], xy[1]);
+			assertEquals(parms[8 + i], ll[0], 1e-11);
+			assertEquals(parms[3 + i], ll[1], 1e-11);
+		}
+		// the same point twice gives no line
+		parms[4] = parms[3];
+		parms[9] = parms[8];
+		assertEquals(null, PePrjHotineTwoPoint.pcsconst().func(sph, parms));
+	}
+
+	@Test
+	public void horizonsOfUtmZone() throws PeProjectionException {
+		// WGS 84 / UTM zone 33N: central meridian 15 E
+		PeProjcs p = pcs("Transverse_Mercator", 6378137.0, 298.257223563,
+				"False_Easting", 500000.0, "Central_Meridian", 15.0, "Scale_Factor", 0.9996);
+		assertNotNull(p.horizonGcsGenerate());
+		assertNotNull(p.horizonPcsGenerate());
+		assertEquals(PeGeometry.PE_POINT_INSIDE,
+				PeGeometry.point_to_horizon_relation(p, null, 1, 20.0, 50.0));
+		assertEquals(PeGeometry.PE_POINT_OUTSIDE,
+				PeGeometry.point_to_horizon_relation(p, null, 1, 100.0, 50.0));
+		assertEquals(PeGeometry.PE_POINT_INSIDE,
+				PeGeometry.point_to_horizon_relation(p, null, 2, 500000.0, 5500000.0));
+		// grid convergence 3 degrees east of the central meridian: about 3 * sin(50) degrees
+		double gamma = PeGeometry.convergence_angle(p, 1, 18.0, 50.0,
+				PeGeometry.PE_CONVERGENCE_TRUE_TO_GRID_NORTH, false, null);
+		assertEquals(Math.atan(Math.tan(3 * DEGREE) * Math.sin(50 * DEGREE)), gamma, 1e-4);
+	}
+
+	@Test
+	public void polarLambertAndNeyCentreOnTheOriginLatitudeWithoutConstants() {
+		// Both standard parallels on the pole: polar stereographic with latitude 80 at y = 0,
+		// whether or not constants are passed in.
+		double[] sph = { 6378137.0, 0.0066943799901413165 };
+		double[] parms = new double[16];
+		parms[3] = parms[4] = Math.PI / 2;
+		parms[5] = 1.0;
+		parms[6] = 80 * DEGREE;
+		double[] xy = run(PePrjLambertConformalConic.fwd(), sph, parms, 0.0, 80 * DEGREE);
+		assertEquals(0.0, xy[1], 1e-6);
+		double[] ll = run(PePrjLambertConformalConic.inv(), sph, parms, 0.0, 0.0);
+		assertEquals(80 * DEGREE, ll[1], 1e-12);
+
+		xy = run(PePrjNeyModifiedConic.fwd(), sph, parms, 0.0, 80 * DEGREE);
+		assertEquals(0.0, xy[1], 1e-6);
+		ll = run(PePrjNeyModifiedConic.inv(), sph, parms, 0.0, 0.0);
+		assertEquals(80 * DEGREE, ll[1], 1e-12);
+	}
+
+	@Test
+	public void albersInverseAddsTheCentralMeridian() {
+		double[] sph = { 6378206.4, 0.00676866 };
+		double[] parms = new double[16];
+		parms[2] = -96 * DEGREE;
+		parms[3] = 29.5 * DEGREE;
+		parms[4] = 45.5 * DEGREE;
+		double[] xy = run(PePrjAlbers.fwd(), sph, parms, -75 * DEGREE, 35 * DEGREE);
+		double[] ll = run(PePrjAlbers.inv(), sph, parms, xy[0], xy[1]);
+		assertEquals(-75 * DEGREE, ll[0], 1e-12);
+	}
+}
