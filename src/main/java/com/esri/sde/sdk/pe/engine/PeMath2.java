@@ -29,6 +29,7 @@ final class PeMath2
   // ---------------------------------------------------------------------------------------
   // Carlson's symmetric integrals, by the duplication theorem. The loops stop once every
   // argument lies within 1e-4 of the mean, where the series below is exact to double precision.
+  // The tests are written so that a NaN argument also ends the loop (and gives NaN).
 
   private static final double CARLSON_TOL = 1.0e-4;
 
@@ -44,7 +45,7 @@ final class PeMath2
       y = 0.25D * (y + lamda);
       ave = (x + y + y) / 3.0D;
       s = (y - ave) / ave;
-      if(PeMacros.PE_ABS(s) < CARLSON_TOL)
+      if(!(PeMacros.PE_ABS(s) >= CARLSON_TOL))
         break;
     }
     return (1.0D + s * s * (0.3D + s * (1.0D / 7.0D + s * (0.375D + s * 9.0D / 22.0D)))) / Math.sqrt(ave);
@@ -68,7 +69,7 @@ final class PeMath2
       dx = (ave - x) / ave;
       dy = (ave - y) / ave;
       dz = (ave - z) / ave;
-      if(PeMacros.PE_MAX(PeMacros.PE_ABS(dx), PeMacros.PE_MAX(PeMacros.PE_ABS(dy), PeMacros.PE_ABS(dz))) < CARLSON_TOL)
+      if(!(PeMacros.PE_ABS(dx) >= CARLSON_TOL || PeMacros.PE_ABS(dy) >= CARLSON_TOL || PeMacros.PE_ABS(dz) >= CARLSON_TOL))
         break;
     }
     double e2 = dx * dy - dz * dz;
@@ -98,7 +99,7 @@ final class PeMath2
       dx = (ave - x) / ave;
       dy = (ave - y) / ave;
       dz = (ave - z) / ave;
-      if(PeMacros.PE_MAX(PeMacros.PE_ABS(dx), PeMacros.PE_MAX(PeMacros.PE_ABS(dy), PeMacros.PE_ABS(dz))) < CARLSON_TOL)
+      if(!(PeMacros.PE_ABS(dx) >= CARLSON_TOL || PeMacros.PE_ABS(dy) >= CARLSON_TOL || PeMacros.PE_ABS(dz) >= CARLSON_TOL))
         break;
     }
     double ea = dx * dy;
@@ -137,8 +138,8 @@ final class PeMath2
       dy = (ave - y) / ave;
       dz = (ave - z) / ave;
       dp = (ave - p) / ave;
-      if(PeMacros.PE_MAX(PeMacros.PE_MAX(PeMacros.PE_ABS(dx), PeMacros.PE_ABS(dy)),
-                         PeMacros.PE_MAX(PeMacros.PE_ABS(dz), PeMacros.PE_ABS(dp))) < CARLSON_TOL)
+      if(!(PeMacros.PE_ABS(dx) >= CARLSON_TOL || PeMacros.PE_ABS(dy) >= CARLSON_TOL
+           || PeMacros.PE_ABS(dz) >= CARLSON_TOL || PeMacros.PE_ABS(dp) >= CARLSON_TOL))
         break;
     }
     double ea = dx * (dy + dz) + dy * dz;

@@ -50,7 +50,7 @@ public class PeMathUtilsTest {
 		assertEquals(E_HALF, PeMath2.iellint2amp(Math.PI / 2, 0.5), 1e-15);
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void incompleteThirdKindAgainstClosedForms() {
 		// n = 0 gives F: Π(0; π/2 | 0.5) = K(0.5)
 		assertEquals(K_HALF, PeMath2.iellint3amp(0.0, Math.PI / 2, 0.5), 1e-14);
@@ -67,6 +67,9 @@ public class PeMathUtilsTest {
 		// a meridional geodesic: n = 1 runs off to infinity at the pole
 		assertEquals(Double.POSITIVE_INFINITY, PeMath2.iellint3amp(1.0, Math.PI / 2, 0.01), 0.0);
 		assertEquals(Double.NEGATIVE_INFINITY, PeMath2.iellint3amp(1.0, -Math.PI, 0.01), 0.0);
+		// a NaN (a point that failed upstream) comes back as NaN instead of looping for ever
+		assertTrue(Double.isNaN(PeMath2.iellint3amp(0.5, Double.NaN, 0.1)));
+		assertTrue(Double.isNaN(PeMath2.iellint2amp(0.5, Double.NaN)));
 	}
 
 	// ---------------- complex functions ----------------
