@@ -2,6 +2,7 @@ package com.esri.sde.sdk.pe.factory;
 
 import com.esri.sde.sdk.pe.engine.PeHTMethList;
 import com.esri.sde.sdk.pe.engine.PeMethList;
+import com.esri.sde.sdk.pe.engine.PeParameter;
 import com.esri.sde.sdk.pe.engine.PeParmList;
 import com.esri.sde.sdk.pe.engine.PeProjList;
 import com.esri.sde.sdk.pe.engine.PeProjection;
@@ -167,6 +168,10 @@ final class PeFactoryFind
         case 1048576: return PeVTMethList.getName(i);
         case 16384: {
             PeProjection p = PeProjList.getProjection(code);
+            return (p == null) ? null : p.getName();
+        }
+        case 32768: {
+            PeParameter p = PeParmList.getParameter(code);
             return (p == null) ? null : p.getName();
         }
         }

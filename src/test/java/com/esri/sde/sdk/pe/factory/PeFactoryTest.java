@@ -87,6 +87,7 @@ public class PeFactoryTest {
 		PeObject method = PeFactory.method(code);
 		assertEquals(PeMethList.getName(0), method.getName());
 		assertEquals(PeMethList.getSize(), PeFactory.count(4096));
+		assertEquals(100001, PeFactory.fromName(32768, "false_easting").getCode());
 	}
 
 	/**
