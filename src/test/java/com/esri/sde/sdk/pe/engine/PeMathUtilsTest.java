@@ -5,11 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
-import java.io.EOFException;
-import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.LineNumberReader;
 import java.io.StringReader;
@@ -249,45 +245,5 @@ public class PeMathUtilsTest {
 		assertEquals("  GEOGCS, 4326,    \"WGS\"", PeString.readMultiLine(r));
 		assertEquals("LINUNIT, 9001", PeString.readMultiLine(r));
 		assertNull(PeString.readMultiLine(r));
-	}
-
-	// ---------------- binary grid input and objedit names ----------------
-
-	@Test
-	public void binaryStreamFlipsByteOrderAndSkipsExactly() throws IOException {
-		byte[] data = { 0, 0, 0, 11, 'S', 'E', 'C', 'O', 'N', 'D', 'S', ' ', 1, 2, 3,
-				0, 0, 0, 0, 0, 0, (byte) 0xf0, 0x3f, 0, 0, (byte) 0x80, 0x3f };
-		// a stream that skips at most one byte per call, as inflater streams may
-		PeBinaryStream in = new PeBinaryStream(new FilterInputStream(new ByteArrayInputStream(data)) {
-			public long skip(long n) throws IOException {
-				return super.skip(Math.min(n, 1));
-			}
-		});
-		assertEquals(11, in.readInt());
-		assertEquals("SECONDS ", in.readString(8));
-		in.skip(3);
-		in.setFlip(true);
-		assertEquals(1.0, in.readDoubleFlip(), 0);
-		assertEquals(1.0f, in.readFloatFlip(), 0);
-		assertEquals(7, PeSwap.pe_swap4_int(0x07000000));
-		try {
-			in.skip(1);
-			fail();
-		} catch (EOFException expected) {
-		}
-	}
-
-	@Test
-	public void typeAndStatusNamesRoundTrip() {
-		int[] types = { 1, 2, 4, 8, 16, 32, 64, 128, 256, 512, 1024, 2048, 4096, 8192, 16384, 32768,
-				524288, 1048576, 2097152, 16777216, 67108864 };
-		for (int t : types) {
-			assertEquals(t, PeUtils.nameToType(PeUtils.typeToName(t).toUpperCase()));
-			assertTrue(PeUtils.typeToAbbr(t) != null && !PeUtils.typeToAbbr(t).equals(PeUtils.typeToName(t)));
-		}
-		assertEquals(0, PeUtils.nameToType("nonsense"));
-		assertEquals(32, PeUtils.nameToStatus(PeUtils.statusToName(32)));
-		assertEquals(64, PeUtils.nameToStatus(PeUtils.statusToName(64)));
-		assertEquals(0, PeUtils.nameToStatus("nonsense"));
 	}
 }

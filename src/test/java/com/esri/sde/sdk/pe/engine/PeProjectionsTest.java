@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
+import com.esri.sde.sdk.pe.factory.PeFactory;
+
 /**
  * The projections Stereographic, Gauss_Kruger, Polyconic, Goode_Homolosine and the two-point
  * Hotine helper against published values (Snyder, Map Projections - A Working Manual; EPSG
@@ -177,20 +179,19 @@ public class PeProjectionsTest {
 	}
 
 	@Test
-	public void horizonsOfUtmZone() throws PeProjectionException {
-		// WGS 84 / UTM zone 33N: central meridian 15 E
-		PeProjcs p = pcs("Transverse_Mercator", 6378137.0, 298.257223563,
-				"False_Easting", 500000.0, "Central_Meridian", 15.0, "Scale_Factor", 0.9996);
+	public void horizonsOfUtmZone() {
+		// NAD 1927 UTM zone 18N: central meridian 75 W
+		PeProjcs p = PeFactory.projcs(26718);
 		assertNotNull(p.horizonGcsGenerate());
 		assertNotNull(p.horizonPcsGenerate());
 		assertEquals(PeGeometry.PE_POINT_INSIDE,
-				PeGeometry.point_to_horizon_relation(p, null, 1, 20.0, 50.0));
+				PeGeometry.point_to_horizon_relation(p, null, 1, -70.0, 50.0));
 		assertEquals(PeGeometry.PE_POINT_OUTSIDE,
-				PeGeometry.point_to_horizon_relation(p, null, 1, 100.0, 50.0));
+				PeGeometry.point_to_horizon_relation(p, null, 1, 10.0, 50.0));
 		assertEquals(PeGeometry.PE_POINT_INSIDE,
 				PeGeometry.point_to_horizon_relation(p, null, 2, 500000.0, 5500000.0));
 		// grid convergence 3 degrees east of the central meridian: about 3 * sin(50) degrees
-		double gamma = PeGeometry.convergence_angle(p, 1, 18.0, 50.0,
+		double gamma = PeGeometry.convergence_angle(p, 1, -72.0, 50.0,
 				PeGeometry.PE_CONVERGENCE_TRUE_TO_GRID_NORTH, false, null);
 		assertEquals(Math.atan(Math.tan(3 * DEGREE) * Math.sin(50 * DEGREE)), gamma, 1e-4);
 	}

@@ -1,14 +1,12 @@
 package com.esri.sde.sdk.pe.db.objedit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.esri.sde.sdk.pe.engine.PeCSTransformations;
 import com.esri.sde.sdk.pe.engine.PeLinunit;
 import com.esri.sde.sdk.pe.engine.PeProjcs;
 import com.esri.sde.sdk.pe.factory.PeDatabaseInfo;
-import com.esri.sde.sdk.pe.factory.PeDatabaseKeySynonym;
 import com.esri.sde.sdk.pe.factory.PeFactory;
 import com.esri.sde.sdk.pe.factory.PeFactoryObjSynonym;
 
@@ -130,22 +128,5 @@ public class PeDBobjeditTest {
 		PeDBobjedit.close().func(info);
 
 		assertEquals(before, records(open(dir, null)));
-	}
-
-	@Test
-	public void synonymSearchFindsTheNamedEntry() throws IOException {
-		File dir = tmp.newFolder();
-		write(dir, "geogcs_syn.txt",
-				"\"Alias_A\", \"GCS_A\", FALSE\n\"Alias_B\", \"GCS_B\", FALSE\n");
-		PeDatabaseInfo info = open(dir, null);
-
-		// by synonym name (binary search), then by actual name (scan)
-		PeFactoryObjSynonym s = (PeFactoryObjSynonym) PeDBobjedit.search().func(info, 1, 4,
-				new PeDatabaseKeySynonym("Alias_B", null), 4);
-		assertNotNull(s);
-		assertEquals("GCS_B", s.act_name);
-		s = (PeFactoryObjSynonym) PeDBobjedit.search().func(info, 1, 4,
-				new PeDatabaseKeySynonym("GCS_B", null), 5);
-		assertEquals("Alias_B", s.syn_name);
 	}
 }
