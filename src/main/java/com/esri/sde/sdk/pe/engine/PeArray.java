@@ -70,28 +70,13 @@ public final class PeArray extends PeObject {
 	}
 
 	/**
-	 * Arrays carry no code or authority.
+	 * Arrays carry no authority.
 	 */
-	public void setCode(int code, String name, String authority) {
-	}
-
-	public int getCode() {
-		return 0;
-	}
-
 	public PeAuthority getAuth() {
 		return null;
 	}
 
 	public void setAuth(PeAuthority authority) {
-	}
-
-	public int getNumValues() {
-		return mNumValues;
-	}
-
-	public double[] getValues() {
-		return mValues;
 	}
 
 	public boolean isEqual(PeObject object) {

@@ -25,11 +25,6 @@ public final class PeConstants
     return dvals;
   }
 
-  public float[] getFvals()
-  {
-    return fvals;
-  }
-
   public void setIvals(int[] v)
   {
     ivals = v;

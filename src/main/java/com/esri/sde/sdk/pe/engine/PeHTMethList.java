@@ -3,7 +3,7 @@ package com.esri.sde.sdk.pe.engine;
 /**
  * Registry of the horizontal transformation methods. Each element reads the static
  * vector field of a method class; no method class's static initializer touches this registry, so
- * every element is set. The order is free: lookups are by code or name, and the first match wins.
+ * every element is set. The order is free: lookups are by name, and the first match wins.
  */
 public final class PeHTMethList
 {
@@ -40,19 +40,6 @@ public final class PeHTMethList
 		if ( index < 0 || index >= mList.length )
 			return null;
 		return mList[index].mName;
-	}
-
-	/**
-	 * Linear search by code; null when no entry matches.
-	 */
-	static PeHTMethListEntry getEntry(int code)
-	{
-		for ( int i = 0; i < mList.length; i++ )
-		{
-			if ( code == mList[i].mCode )
-				return mList[i];
-		}
-		return null;
 	}
 
 	/**

@@ -1,7 +1,8 @@
 package com.esri.sde.sdk.pe.engine;
 
 /**
- * Registration record of one horizontal transformation method, keyed by mCode.
+ * Registration record of one horizontal transformation method, keyed by mCode. The functions are
+ * not kept: no code applies a horizontal transformation to points.
  */
 final class PeHTMethListEntry {
 
@@ -17,18 +18,11 @@ final class PeHTMethListEntry {
 		mAuthName				= authName;
 		mAuthVersion			= authVersion;
 		mName					= name;
-
-		mForward				= fwd;
-		mInverse				= inv;
-		mArrayFunc				= array;
 	}
 
 	int							mCode;
 	String						mAuthName;
 	String						mAuthVersion;
 	String						mName;
-	PeHTMethodFunction			mForward;
-	PeHTMethodFunction			mInverse;
-	PeHTMethodArrayFunction		mArrayFunc;
 
 }

@@ -1,20 +1,18 @@
 package com.esri.sde.sdk.pe.engine;
 
 /**
- * The method of an adjusted (horizontal transformation) coordinate system. It is bound to an
- * entry of the horizontal transformation method list, which gives its name, code, authority and
- * functions; names the list does not know are rejected.
+ * The method of an adjusted (horizontal transformation) coordinate system. Its name, code and
+ * authority come from an entry of the horizontal transformation method list; names the list does
+ * not know are rejected.
  */
 public final class PeHTMethod extends PeObject
 {
-	private PeAuthority     mAuthority;
-	private PeHTMethListEntry mEntry;
+	private PeAuthority mAuthority;
 
 	private void init()
 	{
 		mHdr       = new PeHeader(8192);
 		mAuthority = null;
-		mEntry     = null;
 	}
 
 	PeHTMethod()
@@ -101,7 +99,7 @@ public final class PeHTMethod extends PeObject
 	}
 
 	/**
-	* create a clone of this object. The clone shares the list entry.
+	* create a clone of this object.
 	*/
 	public PeObject clone()
 	{
@@ -111,8 +109,6 @@ public final class PeHTMethod extends PeObject
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
 							: (PeAuthority)mAuthority.clone();
-
-		newObj.mEntry = mEntry;
 
 		return newObj;
 	}
@@ -130,8 +126,6 @@ public final class PeHTMethod extends PeObject
 			mAuthority.Delete();
 		}
 		mAuthority = null;
-
-		mEntry = null;
 	}
 
 	/**
@@ -237,24 +231,6 @@ public final class PeHTMethod extends PeObject
 		mAuthority = ins_authority;
 	}
 
-	PeHTMethodFunction getForward()
-	{
-		return mEntry.mForward;
-	}
-
-	PeHTMethodFunction getInverse()
-	{
-		return mEntry.mInverse;
-	}
-
-	/**
-	 * Builds the method's default coefficient array.
-	 */
-	PeHTMethodArrayFunction getArrayFunc()
-	{
-		return mEntry.mArrayFunc;
-	}
-
 	/**
 	 * Looks the synonym-mapped name up in the horizontal transformation method list, ignoring case;
 	 * null if unknown.
@@ -266,11 +242,10 @@ public final class PeHTMethod extends PeObject
 	}
 
 	/**
-	 * Takes the name (in the list's spelling), code, authority and functions from the entry.
+	 * Takes the name (in the list's spelling), code and authority from the entry.
 	 */
 	private void setEntry( PeHTMethListEntry entry )
 	{
-		mEntry = entry;
 		mHdr.setName(entry.mName);
 		mHdr.setCode(entry.mCode, entry.mAuthName, entry.mAuthVersion);
 	}

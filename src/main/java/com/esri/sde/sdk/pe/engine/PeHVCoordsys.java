@@ -324,27 +324,6 @@ public final class PeHVCoordsys extends PeObject
 		return mVertcs;
 	}
 
-	/**
-	* returns the PeMetadata object.
-	*/
-	public PeMetadata getMetadata()
-	{
-		return mMetadata;
-	}
-
-	/**
-	* sets the PeMetadata object.
-	*/
-	public void setMetadata( PeMetadata ins_metadata )
-	{
-		if (mMetadata != null)
-		{
-			mMetadata.Delete();
-		}
-
-		mMetadata = ins_metadata;
-	}
-
 	/* parse section *****************************************/
 
 	/**

@@ -10,7 +10,6 @@ final class PeHorizonPCSrtns
 {
 	private static final double PE_PI = 3.141592653589793;
 	private static final double PE_HALF_PI = 1.5707963267948966;
-	private static final double PE_DEG = 0.017453292519943295;
 	private static final int PE_TRUE = 1;
 
 	/**
@@ -56,7 +55,7 @@ final class PeHorizonPCSrtns
 			double ring_lat = (lat > 0.0) ? PE_HALF_PI - radius : radius - PE_HALF_PI;
 			for (i = 0; i < num_points; i++)
 			{
-				horiz[i][0] = lon - dir * PE_PI + dir * i * delta * PE_DEG;
+				horiz[i][0] = lon - dir * PE_PI + dir * PeMacros.PE_DEG_TO_RAD(i * delta);
 				horiz[i][1] = ring_lat;
 			}
 		}
@@ -70,7 +69,7 @@ final class PeHorizonPCSrtns
 			for (i = 0; i < num_points; i++)
 			{
 				PeLineType.geodesic_coordinate(majR, e2, lon, lat, radial_dist.val,
-					i * delta * PE_DEG, point_lon, point_lat);
+					PeMacros.PE_DEG_TO_RAD(i * delta), point_lon, point_lat);
 
 				// Keeps each point within half a turn of the centre.
 				lon_diff = point_lon.val - lon;
@@ -99,7 +98,7 @@ final class PeHorizonPCSrtns
 	 */
 	static PeHorizon[] conic1(double[] spheroid, double[] parms)
 	{
-		double step = 0.25 * PE_DEG;
+		double step = PeMacros.PE_DEG_TO_RAD(0.25);
 		double eps = 1.0e-10;
 		double edge = PE_PI - eps;
 		int nlat = (int)(180.0 / 0.25 + 0.5);
@@ -166,13 +165,13 @@ final class PeHorizonPCSrtns
 		for (i = 0; i <= nlat; i++)
 		{
 			horiz[n][0] = -edge;
-			horiz[n][1] = Math.max(-top, Math.min(top, -PE_HALF_PI + i * stepDeg * PE_DEG));
+			horiz[n][1] = Math.max(-top, Math.min(top, -PE_HALF_PI + PeMacros.PE_DEG_TO_RAD(i * stepDeg)));
 			n++;
 		}
 		for (i = 0; i <= nlat; i++)
 		{
 			horiz[n][0] = edge;
-			horiz[n][1] = Math.max(-top, Math.min(top, PE_HALF_PI - i * stepDeg * PE_DEG));
+			horiz[n][1] = Math.max(-top, Math.min(top, PE_HALF_PI - PeMacros.PE_DEG_TO_RAD(i * stepDeg)));
 			n++;
 		}
 		horiz[n][0] = horiz[0][0];
@@ -184,9 +183,10 @@ final class PeHorizonPCSrtns
 
 	/**
 	 * World outline about central meridian 0 for projections whose poles are lines, eps short
-	 * of the poles. The edges at +-(pi - eps) are sampled every stepDeg degrees up to +-maxPoleDeg and every poleGapDeg
-	 * degrees from there to the pole, where the edge bends most; each pole is a run of points
-	 * along its parallel from one edge to the other, every stepDeg degrees.
+	 * of the poles. The edges at +-(pi - eps) are sampled every stepDeg degrees up to
+	 * +-maxPoleDeg and every poleGapDeg degrees from there to the pole, where the edge bends
+	 * most; each pole is a run of points along its parallel from one edge to the other, every
+	 * stepDeg degrees.
 	 */
 	static PeHorizon[] worldStraightLinePolesSetup(double stepDeg,
 		double poleGapDeg,
@@ -212,7 +212,7 @@ final class PeHorizonPCSrtns
 		}
 		for (i = 1; i < nlon; i++)
 		{
-			horiz[n][0] = -edge + i * stepDeg * PE_DEG;
+			horiz[n][0] = -edge + PeMacros.PE_DEG_TO_RAD(i * stepDeg);
 			horiz[n][1] = top;
 			n++;
 		}
@@ -224,7 +224,7 @@ final class PeHorizonPCSrtns
 		}
 		for (i = 1; i < nlon; i++)
 		{
-			horiz[n][0] = edge - i * stepDeg * PE_DEG;
+			horiz[n][0] = edge - PeMacros.PE_DEG_TO_RAD(i * stepDeg);
 			horiz[n][1] = -top;
 			n++;
 		}
@@ -248,11 +248,11 @@ final class PeHorizonPCSrtns
 		int i;
 
 		for (i = 0; i < ngap; i++)
-			lats[n++] = (-90.0 + i * poleGapDeg) * PE_DEG;
+			lats[n++] = PeMacros.PE_DEG_TO_RAD(-90.0 + i * poleGapDeg);
 		for (i = 0; i < nmid; i++)
-			lats[n++] = (-maxPoleDeg + i * stepDeg) * PE_DEG;
+			lats[n++] = PeMacros.PE_DEG_TO_RAD(-maxPoleDeg + i * stepDeg);
 		for (i = 0; i < ngap; i++)
-			lats[n++] = (maxPoleDeg + i * poleGapDeg) * PE_DEG;
+			lats[n++] = PeMacros.PE_DEG_TO_RAD(maxPoleDeg + i * poleGapDeg);
 		lats[n] = PE_HALF_PI;
 		return lats;
 	}

@@ -2,34 +2,25 @@ package com.esri.sde.sdk.pe.engine;
 
 /**
  * Horizons of Laborde oblique Mercator (43063). The centre (slots 10 and 11) and the azimuth
- * (slot 7) are those of the Hotine azimuth form, so the horizons are the Hotine ones.
+ * (slot 7) are those of the Hotine azimuth form, so the horizons and the defaults are the Hotine
+ * ones.
  */
 final class PeHznLabordeObliqueMercator
 {
   /**
    * Registry entry for code 43063, with no min/max function.
    */
-  static PeHorzListEntry vector = new PeHorzListEntry(43063, horizongcs(),
-                                                       horizonpcs(), null,
-                                                       null, pcsdefaults(),
-                                                       pcsinfo(), null);
-
-  static PeHorizonFunction horizongcs()
-  {
-    PeHznLabordeObliqueMercator rtns = new PeHznLabordeObliqueMercator();
-    return rtns.new GCSHorizon();
-  }
+  static PeHorzListEntry vector =
+    new PeHorzListEntry(43063,
+                        PeHznHotineAzimuth.horizongcs(),
+                        horizonpcs(), null, null,
+                        PeHznHotineObliqueMercatorAzimuthCenter.pcsdefaults(),
+                        pcsinfo(), null);
 
   static PeHorizonFunction horizonpcs()
   {
     PeHznLabordeObliqueMercator rtns = new PeHznLabordeObliqueMercator();
     return rtns.new PCSHorizon();
-  }
-
-  static PePCSDefaultsFunction pcsdefaults()
-  {
-    PeHznLabordeObliqueMercator rtns = new PeHznLabordeObliqueMercator();
-    return rtns.new PCSDefaults();
   }
 
   static PePCSInfoFunction pcsinfo()
@@ -41,8 +32,9 @@ final class PeHznLabordeObliqueMercator
   final class PCSInfo implements PePCSInfoFunction
   {
     /**
-     * The pole test is that of PeHznHotine; the central meridian is the longitude of centre,
-     * which PeHznHotine has no case for.
+     * The poles come from PeHznHotine, which has no case for this code and so leaves the
+     * central meridian and the vertical test alone; the central meridian is the longitude of
+     * centre.
      */
     public int func(PePCSInfo info,
                     PeProjcs  pcs,
@@ -50,44 +42,8 @@ final class PeHznLabordeObliqueMercator
                     double    ang2u,
                     double    tdv[])
     {
-      int np_contained = 0, sp_contained = 0;
-
-      PeHorizon horizons[] =  pcs.horizonGcsGenerate();
-
-      if (horizons == null)
+      if (PeHznHotine.pcsinfo().func(info, pcs, prm, ang2u, tdv) != 0)
         return (-1);
-
-      for (int loop = 0; loop < horizons[0].size; loop++)
-      {
-        double lat = horizons[0].coord[loop][1] * ang2u;
-
-        if (PeMacros.PE_EQ(lat, Math.PI / 2))
-          np_contained = 1;
-        else if (PeMacros.PE_EQ(lat, -Math.PI / 2))
-          sp_contained = 1;
-      }
-
-      if ((np_contained ^ horizons[0].inclusive) != 0)
-      {
-        info.north_pole_location = 0;
-        info.north_pole_geometry = 0;
-      }
-      else
-      {
-        info.north_pole_location = 2;
-        info.north_pole_geometry = 1;
-      }
-
-      if ((sp_contained ^ horizons[0].inclusive) != 0)
-      {
-        info.south_pole_location = 0;
-        info.south_pole_geometry = 0;
-      }
-      else
-      {
-        info.south_pole_location = 2;
-        info.south_pole_geometry = 1;
-      }
 
       info.central_meridian = tdv[10] / ang2u;
 
@@ -102,21 +58,6 @@ final class PeHznLabordeObliqueMercator
         info.is_central_meridian_vertical = false;
 
       return (0);
-    }
-  }
-
-  final class PCSDefaults implements PePCSDefaultsFunction
-  {
-    public int func(PeParameter pfs[])
-    {
-      pfs[ 0] = PeParmList.getParameter(100001);
-      pfs[ 1] = PeParmList.getParameter(100002);
-      pfs[ 5] = PeParmList.getParameter(100003);
-      pfs[10] = PeParmList.getParameter(100012);
-      pfs[11] = PeParmList.getParameter(100022);
-      pfs[ 7] = PeParmList.getParameter(100004);
-
-      return (6);
     }
   }
 
@@ -142,15 +83,6 @@ final class PeHznLabordeObliqueMercator
       }
 
       return (horizons);
-    }
-  }
-
-  final class GCSHorizon implements PeHorizonFunction
-  {
-    public PeHorizon[] func(double gcs_parameters[],
-                            double pcs_parameters[])
-    {
-      return (PeHznHotineAzimuth.horizongcs().func(gcs_parameters, pcs_parameters));
     }
   }
 }

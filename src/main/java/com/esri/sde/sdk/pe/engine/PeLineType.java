@@ -21,13 +21,7 @@ final class PeLineType
 	static void geodesic_distance(double a, double es, double lon1, double lat1,
 			double lon2, double lat2, PeDouble dist, PeDouble az12, PeDouble az21)
 	{
-		if (dist == null && az12 == null && az21 == null)
-			return;
-		// Some branches of the line types write every output, so unwanted ones get a scratch.
-		PeLineTypeGeodesic.distance(a, es, lon1, lat1, lon2, lat2,
-			dist != null ? dist : new PeDouble(),
-			az12 != null ? az12 : new PeDouble(),
-			az21 != null ? az21 : new PeDouble());
+		PeLineTypeGeodesic.distance(a, es, lon1, lat1, lon2, lat2, dist, az12, az21);
 	}
 
 	static int geodesic_densify_segment(double a, double es, double lon1, double lat1,

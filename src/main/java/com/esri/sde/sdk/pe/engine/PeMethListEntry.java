@@ -2,7 +2,8 @@ package com.esri.sde.sdk.pe.engine;
 
 /**
  * Registration record of one geographic transformation method, keyed by mCode. mGTConstFunc is
- * null for methods that need no grid constants.
+ * null for methods that need no grid constants. The defaults function is not kept: no code
+ * asks for it.
  */
 final class PeMethListEntry {
 
@@ -23,7 +24,6 @@ final class PeMethListEntry {
 		mForward				= fwd;
 		mInverse				= inv;
 		mGTConstFunc			= gtconst;
-		mGTDefaultsFunc			= gtdefaults;
 	}
 
 	int							mCode;
@@ -33,6 +33,5 @@ final class PeMethListEntry {
 	PeMethodFunction			mForward;
 	PeMethodFunction			mInverse;
 	PeGTConstFunction			mGTConstFunc;
-	PeGTDefaultsFunction		mGTDefaultsFunc;
 
 }

@@ -23,17 +23,6 @@ public final class PeMethod extends PeObject
 	}
 
 	/**
-	 * Builds a method from a method list entry.
-	 */
-	PeMethod( PeMethListEntry ins_entry )
-	{
-		init();
-
-		setEntry(ins_entry);
-		mHdr.setStatus(1);
-	}
-
-	/**
 	* Creates a PeMethod object.
 	* @param ins_name the name of the METHOD; synonyms and any case are accepted
 	* @exception PeProjectionException
@@ -264,11 +253,6 @@ public final class PeMethod extends PeObject
 	PeGTConstFunction getGTConstFunc()
 	{
 		return mEntry.mGTConstFunc;
-	}
-
-	PeGTDefaultsFunction getGTDefaultsFunc()
-	{
-		return mEntry.mGTDefaultsFunc;
 	}
 
 	/**

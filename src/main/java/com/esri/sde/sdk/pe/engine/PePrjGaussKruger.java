@@ -5,8 +5,8 @@ package com.esri.sde.sdk.pe.engine;
  * 5, latitude of origin in slot 6. The ellipsoid is handled by Kruger's series in the third
  * flattening n, taken to n^6, on conformal latitudes; on a sphere n is 0 and the series vanish,
  * leaving the exact spherical transverse Mercator. The constants are [0] k0 * A (A the rectifying
- * radius), [1] the y of the origin latitude, [2..7] the forward series, [8..13] the inverse
- * series, and on an ellipsoid the 18 conformal latitude constants from [14].
+ * radius), [1] k0 times the meridian distance of the origin latitude, [2..7] the forward series,
+ * [8..13] the inverse series, and on an ellipsoid the 18 conformal latitude constants from [14].
  */
 final class PePrjGaussKruger
 {
@@ -63,7 +63,6 @@ final class PePrjGaussKruger
 			constants.ivals[1] = dvallen;
 
 			double n = 0.0;
-			double chi0 = lat0;
 			if (!PeMacros.PE_SPHERE(es))
 			{
 				double root = Math.sqrt(1.0 - es);
@@ -72,12 +71,12 @@ final class PePrjGaussKruger
 				n = (1.0 - root) / (1.0 + root);
 				PeMath3.chi_conformal_constants(es, chic, 0);
 				System.arraycopy(chic, 0, d, 14, 18);
-				chi0 = PeMath3.phi_to_chi_wconst(es, lat0, chic);
 			}
 			double n2 = n * n, n3 = n2 * n, n4 = n3 * n, n5 = n4 * n, n6 = n5 * n;
 
-			// rectifying radius
-			d[0] = k0 * a / (1.0 + n) * (1.0 + n2 / 4.0 + n4 / 64.0 + n6 / 256.0);
+			// rectifying radius, and the meridian distance of the origin latitude
+			d[0] = k0 * PeMath.rect_r(a, es);
+			d[1] = k0 * PeMath.q(a, es, lat0);
 
 			// forward series, conformal to rectifying
 			d[2] = n / 2 - 2 * n2 / 3 + 5 * n3 / 16 + 41 * n4 / 180 - 127 * n5 / 288
@@ -97,12 +96,6 @@ final class PePrjGaussKruger
 			d[11] = 4397 * n4 / 161280 - 11 * n5 / 504 - 830251 * n6 / 7257600;
 			d[12] = 4583 * n5 / 161280 - 108847 * n6 / 3991680;
 			d[13] = 20648693 * n6 / 638668800;
-
-			// On the central meridian eta is 0 and xi is the conformal latitude, so the series
-			// gives the rectifying latitude of the origin.
-			double[] xe = { chi0, 0.0 };
-			kruger(d, 2, 1.0, xe);
-			d[1] = d[0] * xe[0];
 
 			return constants;
 		}

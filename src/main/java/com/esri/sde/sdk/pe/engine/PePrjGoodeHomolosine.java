@@ -19,8 +19,6 @@ final class PePrjGoodeHomolosine
 	/** Mollweide y at PHI_LIM, on the unit sphere, less PHI_LIM: the shift of the Mollweide part. */
 	static final double Y_SHIFT = 0.05280352736854099;
 
-	static final double RAD = Math.PI / 180.0;
-
 	/**
 	 * Lobes as {west edge, east edge, lobe central meridian} in degrees from the central meridian,
 	 * per layout, north (latitude >= 0) then south.
@@ -70,8 +68,8 @@ final class PePrjGoodeHomolosine
 				// a longitude on a cut belongs to the lobe west of it
 				for (int j = 0; j < half.length; j++)
 				{
-					cm = half[j][2] * RAD;
-					if (lam <= half[j][1] * RAD)
+					cm = PeMacros.PE_DEG_TO_RAD(half[j][2]);
+					if (lam <= PeMacros.PE_DEG_TO_RAD(half[j][1]))
 						break;
 				}
 
@@ -140,7 +138,7 @@ final class PePrjGoodeHomolosine
 				double lam = Double.NaN;
 				for (int j = 0; j < half.length; j++)
 				{
-					double cm = half[j][2] * RAD;
+					double cm = PeMacros.PE_DEG_TO_RAD(half[j][2]);
 					double l;
 
 					// at a pole every lobe shrinks to a point at its own meridian
@@ -148,7 +146,8 @@ final class PePrjGoodeHomolosine
 						l = PeMacros.PE_ZERO(x - cm) ? cm : Double.NaN;
 					else
 						l = cm + (x - cm) / xscale;
-					if (l >= half[j][0] * RAD - tol && l <= half[j][1] * RAD + tol)
+					if (l >= PeMacros.PE_DEG_TO_RAD(half[j][0]) - tol
+							&& l <= PeMacros.PE_DEG_TO_RAD(half[j][1]) + tol)
 					{
 						lam = l;
 						break;

@@ -28,7 +28,6 @@ final class PePrjHotineTwoPoint
 		double lon2        = params[9];
 		double lat2        = params[4];
 		double latc        = params[11];
-		double e           = Math.sqrt(e2);
 
 		double dlon        = PeMath.delta(lon1 - lon2);
 		if ((PeMacros.PE_EQ(lat1, lat2) && (PeMacros.PE_ZERO(dlon) ||
@@ -48,9 +47,9 @@ final class PePrjHotineTwoPoint
 		double D           = B * Math.sqrt(1 - e2) / (cosc * Math.sqrt(1 - e2*sinc*sinc));
 		D                  = D < 1 ? 1.0 : D;
 		double F           = D + PeMacros.PE_SGN(Math.sqrt(D*D - 1.0), latc);
-		double E           = F * Math.pow(tsfn(e, latc), B);
-		double H           = Math.pow(tsfn(e, lat1), B);
-		double L           = Math.pow(tsfn(e, lat2), B);
+		double E           = F * Math.pow(tsfn(e2, latc), B);
+		double H           = Math.pow(tsfn(e2, lat1), B);
+		double L           = Math.pow(tsfn(e2, lat2), B);
 		double F1          = E / H;
 		double G           = (F1 - 1.0 / F1) / 2.0;
 		double J           = (E*E - L*H) / (E*E + L*H);
@@ -76,13 +75,11 @@ final class PePrjHotineTwoPoint
 	}
 
 	/**
-	 * tan(pi/4 - phi/2) / ((1 - e sin phi) / (1 + e sin phi))^(e/2), the isometric term of a
-	 * latitude.
+	 * tan(pi/4 - chi/2), chi the conformal latitude of phi: the isometric term of a latitude.
 	 */
-	static double tsfn(double e, double phi)
+	static double tsfn(double e2, double phi)
 	{
-		double es = e * Math.sin(phi);
-		return Math.tan(Math.PI / 4. - phi / 2.) / Math.pow((1 - es) / (1 + es), e / 2.);
+		return Math.tan(Math.PI / 4. - PeMath.phi_to_chi(e2, phi) / 2.);
 	}
 
 	// The PCS construction function

@@ -1,7 +1,7 @@
 package com.esri.sde.sdk.pe.engine;
 
 /**
- * Maps an alternate object name to the name an object stores, using one of the Xxx_Syns tables.
+ * Maps an alternate object name to the name an object stores, using one of the XxxSyns tables.
  */
 final class PeSynonym {
 	private PeSynonym() {

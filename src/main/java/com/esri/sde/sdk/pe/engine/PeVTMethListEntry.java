@@ -1,8 +1,8 @@
 package com.esri.sde.sdk.pe.engine;
 
 /**
- * Registration record of one vertical transformation method, keyed by mCode. mVTConstFunc is
- * null for methods that read no grid.
+ * Registration record of one vertical transformation method, keyed by mCode. The functions are
+ * not kept: no code applies a vertical transformation to points.
  */
 final class PeVTMethListEntry {
 
@@ -19,20 +19,11 @@ final class PeVTMethListEntry {
 		mAuthName				= authName;
 		mAuthVersion			= authVersion;
 		mName					= name;
-
-		mForward				= fwd;
-		mInverse				= inv;
-		mVTConstFunc			= vtconst;
-		mVTDefaultsFunc			= vtdefaults;
 	}
 
 	int							mCode;
 	String						mAuthName;
 	String						mAuthVersion;
 	String						mName;
-	PeVTMethodFunction			mForward;
-	PeVTMethodFunction			mInverse;
-	PeVTConstFunction			mVTConstFunc;
-	PeVTDefaultsFunction		mVTDefaultsFunc;
 
 }

@@ -1,20 +1,17 @@
 package com.esri.sde.sdk.pe.engine;
 
 /**
- * The method of a vertical transformation. It is bound to an entry of the
- * vertical transformation method list, which gives its name, code, authority and functions;
- * names the list does not know are rejected.
+ * The method of a vertical transformation. Its name, code and authority come from an entry of
+ * the vertical transformation method list; names the list does not know are rejected.
  */
 public final class PeVTMethod extends PeObject
 {
-	private PeAuthority     mAuthority;
-	private PeVTMethListEntry mEntry;
+	private PeAuthority mAuthority;
 
 	private void init()
 	{
 		mHdr       = new PeHeader(1048576);
 		mAuthority = null;
-		mEntry     = null;
 	}
 
 	PeVTMethod()
@@ -101,7 +98,7 @@ public final class PeVTMethod extends PeObject
 	}
 
 	/**
-	* create a clone of this object. The clone shares the list entry.
+	* create a clone of this object.
 	*/
 	public PeObject clone()
 	{
@@ -111,8 +108,6 @@ public final class PeVTMethod extends PeObject
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
 							: (PeAuthority)mAuthority.clone();
-
-		newObj.mEntry = mEntry;
 
 		return newObj;
 	}
@@ -130,8 +125,6 @@ public final class PeVTMethod extends PeObject
 			mAuthority.Delete();
 		}
 		mAuthority = null;
-
-		mEntry = null;
 	}
 
 	/**
@@ -237,29 +230,6 @@ public final class PeVTMethod extends PeObject
 		mAuthority = ins_authority;
 	}
 
-	PeVTMethodFunction getForward()
-	{
-		return mEntry.mForward;
-	}
-
-	PeVTMethodFunction getInverse()
-	{
-		return mEntry.mInverse;
-	}
-
-	/**
-	 * Null when the method needs no constants.
-	 */
-	PeVTConstFunction getVTConstFunc()
-	{
-		return mEntry.mVTConstFunc;
-	}
-
-	PeVTDefaultsFunction getVTDefaultsFunc()
-	{
-		return mEntry.mVTDefaultsFunc;
-	}
-
 	/**
 	 * Looks the synonym-mapped name up in the vertical transformation method list, ignoring case;
 	 * null if unknown.
@@ -271,11 +241,10 @@ public final class PeVTMethod extends PeObject
 	}
 
 	/**
-	 * Takes the name (in the list's spelling), code, authority and functions from the entry.
+	 * Takes the name (in the list's spelling), code and authority from the entry.
 	 */
 	private void setEntry( PeVTMethListEntry entry )
 	{
-		mEntry = entry;
 		mHdr.setName(entry.mName);
 		mHdr.setCode(entry.mCode, entry.mAuthName, entry.mAuthVersion);
 	}

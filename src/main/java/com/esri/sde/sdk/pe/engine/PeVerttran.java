@@ -448,43 +448,6 @@ public final class PeVerttran extends PeObject
 		return mVertcs2;
 	}
 
-	/**
-	* returns the PeVTMethod object.
-	*/
-	public PeVTMethod getVTMethod()
-	{
-		return mVTMethod;
-	}
-
-	/**
-	* returns the PeParameter array.
-	*/
-	public PeParameter[] getParameters()
-	{
-		return mParameters;
-	}
-
-	/**
-	* returns the PeMetadata object.
-	*/
-	public PeMetadata getMetadata()
-	{
-		return mMetadata;
-	}
-
-	/**
-	* sets the PeMetadata object.
-	*/
-	public void setMetadata( PeMetadata ins_metadata )
-	{
-		if (mMetadata != null)
-		{
-			mMetadata.Delete();
-		}
-
-		mMetadata = ins_metadata;
-	}
-
 	/* parse section *****************************************/
 
 	/**

@@ -65,14 +65,6 @@ public class PeDatabaseInfo
         }
     }
 
-    public int Mask()
-    {
-        if (dbVector == null) {
-            return 0;
-        }
-        return dbVector.mask.func(this);
-    }
-
     public int Create(int type, int kind)
     {
         if (dbVector == null) {

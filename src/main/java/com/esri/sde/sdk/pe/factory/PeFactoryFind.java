@@ -28,7 +28,6 @@ final class PeFactoryFind
         if (key instanceof PeDatabaseKeyName && ((PeDatabaseKeyName) key).name == null) {
             return null;
         }
-        PeDatabase.init(null, 0);
 
         int[] types = split(type);
         for (int i = 0; i < types.length; i++) {
@@ -53,8 +52,8 @@ final class PeFactoryFind
 
         PeFactoryObj obj = PeDatabase.Search(dbid, null, t, 1, key, searchType);
         // A name may be a synonym of the name the record carries. The key has no authority: the
-        // synonym searches treat "*" as a wildcard only on the table side, and the synonyms of
-        // the shipped tables carry none.
+        // builtin synonym search treats "*" as a wildcard only on the table side, and the
+        // synonyms of the shipped tables carry none.
         if (obj == null && searchType == 2) {
             String name = ((PeDatabaseKeyName) key).name;
             PeFactoryObj syn = PeDatabase.Search(dbid, null, t, 4,
@@ -69,18 +68,10 @@ final class PeFactoryFind
 
     /**
      * The single types to try for a type mask, in the order of the code range table (which puts
-     * 512 before 256); a type outside that table is tried as given.
+     * 1 before 2, 32 before 64 and 512 before 256); a type outside that table is tried as given.
      */
     private static int[] split(int type)
     {
-        switch (type) {
-        case 3:
-            return new int[] { 1, 2 };
-        case 96:
-            return new int[] { 32, 64 };
-        case 768:
-            return new int[] { 512, 256 };
-        }
         if (Integer.bitCount(type) <= 1) {
             return new int[] { type };
         }
@@ -99,8 +90,7 @@ final class PeFactoryFind
 
     /**
      * Looks a code or name up in the engine list of the type and returns a bare record with its
-     * code, authority, name and status 4; null when the list has no such entry. Parameters can
-     * be found by code only, since their list gives no names.
+     * code, authority, name and status 4; null when the list has no such entry.
      */
     private static PeFactoryObj findInList(int t, PeDatabaseKey key)
     {

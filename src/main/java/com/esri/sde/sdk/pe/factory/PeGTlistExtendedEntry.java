@@ -38,18 +38,16 @@ public final class PeGTlistExtendedEntry
 			obj.m_entries = new PeGTlistExtendedGTs[m_entries.length];
 			for (int i=0; i < m_entries.length; ++i)
 			{
-				if (m_entries[i] == null) continue;
 				obj.m_entries[i] = new PeGTlistExtendedGTs();
 				obj.m_entries[i].m_direction = m_entries[i].m_direction;
-				if (m_entries[i].m_geogtran != null)
-					obj.m_entries[i].m_geogtran = (PeGeogtran)m_entries[i].m_geogtran.clone();
+				obj.m_entries[i].m_geogtran = (PeGeogtran)m_entries[i].m_geogtran.clone();
 			}
 		}
 		return (obj);
 	}
 	
 	/**
-	 * Deletes the geogtrans held by each entry and clears the references.
+	 * Deletes the geogtrans held by each entry and drops the entry's steps.
 	 */
 	static void
 	Delete
@@ -57,53 +55,12 @@ public final class PeGTlistExtendedEntry
 		PeGTlistExtendedEntry[]	list
 	)
 	{
-		if (list == null) return;
-		
 		for (int pass=0; pass < list.length; ++pass)
 		{
-			if ((list[pass] == null) || (list[pass].m_entries == null)) continue;
-			
 			for (int i=0; i < list[pass].m_entries.length; ++i)
-			{
-				PeGTlistExtendedGTs gts = list[pass].m_entries[i];
-				if ((gts != null) && (gts.m_geogtran != null))
-				{
-					gts.m_geogtran.Delete ();
-					gts.m_geogtran = null;
-				}
-			}
+				list[pass].m_entries[i].m_geogtran.Delete ();
+			
 			list[pass].m_entries = null;
 		}
-	}
-	
-	public int
-	getSteps
-	()
-	{
-		return (m_steps);
-	}
-	public int
-	getIntersectMode
-	()
-	{
-		return (m_intersect_mode);
-	}
-	public double
-	getAccuracy
-	()
-	{
-		return (m_accuracy);
-	}
-	public double
-	getPercent
-	()
-	{
-		return (m_percent);
-	}
-	public PeGTlistExtendedGTs[]
-	getEntries
-	()
-	{
-		return (m_entries);
 	}
 }

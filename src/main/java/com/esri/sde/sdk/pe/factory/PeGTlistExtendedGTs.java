@@ -14,16 +14,4 @@ public final class PeGTlistExtendedGTs
 	()
 	{
 	}
-	public int
-	getDirection
-	()
-	{
-		return (m_direction);
-	}
-	public PeGeogtran
-	getGeogtran
-	()
-	{
-		return (m_geogtran);
-	}
 }

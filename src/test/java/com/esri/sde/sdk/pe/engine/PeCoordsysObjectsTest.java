@@ -85,7 +85,7 @@ public class PeCoordsysObjectsTest {
 			PeProjcs.fromString(utm33String().replace("Transverse_Mercator", "No_Such_Projection"));
 			fail();
 		} catch (PeProjectionException e) {
-			assertEquals(309, e.getErrorCode());
+			assertTrue(e.getMessage(), e.getMessage().contains(": 309 "));
 		}
 	}
 

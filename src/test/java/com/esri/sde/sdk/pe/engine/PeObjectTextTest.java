@@ -53,7 +53,7 @@ public class PeObjectTextTest {
 			PeAngunit.fromString("UNIT[\"Degree\",0.0174532925199433,AUTHORITY[\"EPSG\"]]");
 			fail();
 		} catch (PeProjectionException e) {
-			assertEquals(473, e.getErrorCode());
+			assertTrue(e.getMessage(), e.getMessage().contains(": 473 "));
 		}
 	}
 

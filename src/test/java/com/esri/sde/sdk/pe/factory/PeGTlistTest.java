@@ -74,6 +74,6 @@ public class PeGTlistTest
 		PeGTlistExtendedEntry e = PeGTlistExtended.find(PeFactory.geogcs(4322), PeFactory.geogcs(4230), 2,
 			PeGTlistExtended.PE_GTLIST_OPTS_NONE, null);
 		assertNotNull(e);
-		assertEquals(2, e.getSteps());
+		assertEquals(2, e.m_steps);
 	}
 }
