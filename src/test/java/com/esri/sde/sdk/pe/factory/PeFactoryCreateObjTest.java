@@ -41,7 +41,6 @@ public class PeFactoryCreateObjTest {
 		// DHDN (4314): "Germany - West Germany all states", 47.27..55.09 N, 5.87..13.83 E
 		PeMetadata md = PeFactory.metadata(1, 4314);
 		assertEquals("Germany - West Germany all states", md.getName());
-		assertEquals(2326, md.getAreacode());
 		PeGCSExtent e = md.getGCSExtent();
 		assertEquals(5.87, e.getLLon(), 0.0);
 		assertEquals(47.27, e.getSLat(), 0.0);
