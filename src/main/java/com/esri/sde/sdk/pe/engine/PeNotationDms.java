@@ -70,6 +70,8 @@ public final class PeNotationDms {
 			prec = 0;
 		else if (16 < prec)
 			prec = 16;
+		// Seconds at or above carry round to 60 at prec decimals.
+		double carry = 60.0 - 0.5 / Math.pow(10.0, prec);
 
 		for (int id = 0; id < count; id++) {
 			// Every slot below count is reassigned at the end of the iteration; entries at or
@@ -119,10 +121,10 @@ public final class PeNotationDms {
 			secLat = (dminLat - minLat) * 60.0;
 			secLon = (dminLon - minLon) * 60.0;
 
-			// Seconds that PE_EQ_EPS matches to 60.0 within 1.0E-4 are reset to zero and carried
-			// into the minutes, so the seconds field never prints as 60. For example, 10.99999999
-			// degrees gives 59 minutes and about 59.99996 seconds, which becomes 11 00 00.
-			if (PeMacros.PE_EQ_EPS(secLat, 60.0, 1.0E-4)) {
+			// Seconds that round to 60 at prec decimals are reset to zero and carried into the
+			// minutes, so the seconds field never prints as 60. For example, 10.99999999 degrees
+			// gives 59 minutes and about 59.99996 seconds, which becomes 11 00 00 at prec 4 or less.
+			if (secLat >= carry) {
 				secLat = 0.0;
 				// A minute carry that reaches 60 rolls into the degrees. Latitude can reach at
 				// most 90 this way, because it was clamped to the pole first.
@@ -132,7 +134,7 @@ public final class PeNotationDms {
 				}
 			}
 
-			if (PeMacros.PE_EQ_EPS(secLon, 60.0, 1.0E-4)) {
+			if (secLon >= carry) {
 				secLon = 0.0;
 				if (++minLon == 60) {
 					minLon = 0;
@@ -141,10 +143,10 @@ public final class PeNotationDms {
 			}
 
 			// Degrees are zero-padded to two digits for latitude and three for longitude. Seconds
-			// use width prec + 3: two integer digits, the point and prec decimals. So prec 2
-			// yields %05.2f, and 7.5 seconds prints as 07.50.
-			String alignLat = "%02d %02d %0" + (prec + 3) + "." + prec + "f%c";
-			String alignLon = "%03d %02d %0" + (prec + 3) + "." + prec + "f%c";
+			// use width prec + 3: two integer digits, the point and prec decimals, or 2 at prec 0,
+			// which prints no point. So prec 2 yields %05.2f, and 7.5 seconds prints as 07.50.
+			String alignLat = "%02d %02d %0" + (prec > 0 ? prec + 3 : 2) + "." + prec + "f%c";
+			String alignLon = "%03d %02d %0" + (prec > 0 ? prec + 3 : 2) + "." + prec + "f%c";
 
 			// String.format uses the default locale, so the decimal separator follows it. The
 			// hemisphere letter is passed as an int code point, which %c accepts.
@@ -206,6 +208,8 @@ public final class PeNotationDms {
 			prec = 0;
 		else if (16 < prec)
 			prec = 16;
+		// Minutes at or above carry round to 60 at prec decimals.
+		double carry = 60.0 - 0.5 / Math.pow(10.0, prec);
 
 		for (int id = 0; id < count; id++) {
 			if (null == notation[id])
@@ -239,21 +243,21 @@ public final class PeNotationDms {
 			minLat = (lat - degLat) * 60.0;
 			minLon = (lon - degLon) * 60.0;
 
-			// Minutes within 1.0E-4 of 60.0 carry straight into the degrees. For example,
-			// 12.999999 degrees gives about 59.99994 minutes and prints as 13 00.00.
-			if (PeMacros.PE_EQ_EPS(minLat, 60.0, 1.0E-4)) {
+			// Minutes that round to 60 at prec decimals carry straight into the degrees. For
+			// example, 12.999999 degrees gives about 59.99994 minutes and prints as 13 00.00.
+			if (minLat >= carry) {
 				minLat = 0.0;
 				degLat++;
 			}
 
-			if (PeMacros.PE_EQ_EPS(minLon, 60.0, 1.0E-4)) {
+			if (minLon >= carry) {
 				minLon = 0.0;
 				degLon++;
 			}
 
 			// With prec 2, 45.5125 N prints as "45 30.75N" and 7.25 E as "007 15.00E".
-			String alignLat = "%02d %0" + (prec + 3) + "." + prec + "f%c";
-			String alignLon = "%03d %0" + (prec + 3) + "." + prec + "f%c";
+			String alignLat = "%02d %0" + (prec > 0 ? prec + 3 : 2) + "." + prec + "f%c";
+			String alignLon = "%03d %0" + (prec > 0 ? prec + 3 : 2) + "." + prec + "f%c";
 
 			String latStr = (String.format(alignLat, degLat, minLat, latAlpha));
 			String lonStr = (String.format(alignLon, degLon, minLon, lonAlpha));
@@ -337,10 +341,10 @@ public final class PeNotationDms {
 			lat = PeMacros.PE_ABS(lat);
 			lon = PeMacros.PE_ABS(lon);
 
-			String alignLat = "%0" + (prec + 3) + "." + prec + "f%c";
+			String alignLat = "%0" + (prec > 0 ? prec + 3 : 2) + "." + prec + "f%c";
 			// Longitude gets one more character of width than latitude, for its third integer
 			// digit. With prec 4, 45.5125 N prints as 45.5125N and 7.25 E as 007.2500E.
-			String alignLon = "%0" + (prec + 4) + "." + prec + "f%c";
+			String alignLon = "%0" + (prec > 0 ? prec + 4 : 3) + "." + prec + "f%c";
 
 			String latStr = (String.format(alignLat, lat, latAlpha));
 			String lonStr = (String.format(alignLon, lon, lonAlpha));

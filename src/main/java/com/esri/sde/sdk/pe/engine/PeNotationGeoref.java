@@ -10,7 +10,7 @@ public final class PeNotationGeoref
  *
  * @param geogcs  The geographic coordinate system of the input coordinates. The coordinates
  *                must be specified in the geographic units of the geographic coordinate system.
- *                If it is null, the coordinates are scaled by 180/PI. Under no circumstances is
+ *                If it is null, the coordinates are taken as degrees. Under no circumstances is
  *                the elliptical base of the geographic coordinate system considered when
  *                calculating the resulting Georef strings.
  * @param nloc  The number of coordinates in the array.
@@ -61,7 +61,7 @@ public static int geog_to_georef (
     if (geogcs != null)
         unitscale = geogcs.getUnit().getUnitFactor();
     else
-        unitscale = RAD_TO_DEG;
+        unitscale = 1.0 / RAD_TO_DEG;
 
     int num_consecutive = 0;
     for(int n=0; n<nloc; ++n)
@@ -69,9 +69,8 @@ public static int geog_to_georef (
         double natural_long = coord[n][0] * unitscale;
         double natural_lat = coord[n][1] * unitscale;
 
-        // PeMath.delta is applied to a value in the coordinate system's units, and the result is
-        // multiplied by RAD_TO_DEG, so unitscale must convert the input to radians. A null geogcs
-        // therefore means the input is taken as degrees only when multiplied by RAD_TO_DEG twice.
+        // PeMath.delta is applied to a value in radians, and the result is multiplied by
+        // RAD_TO_DEG, so unitscale converts the input to radians; a null geogcs means degrees.
         // Longitude is wrapped but latitude is not.
         double dflong = PeMath.delta(natural_long) * RAD_TO_DEG;
         double dflat = natural_lat * RAD_TO_DEG;
@@ -296,7 +295,7 @@ public static int georef_to_geog(
  *
  * @param geogcs  The geographic coordinate system of the input coordinates. The coordinates
  *                must be specified in the geographic units of the geographic coordinate system.
- *                If it is null, the coordinates are scaled by 180/PI.
+ *                If it is null, the coordinates are taken as degrees.
  * @param count  The number of coordinates in the array.
  * @param coord    Array of geographic coordinates to be converted, as lon/lat pairs.
  * @param precision Number of digits written for each of longitude and latitude after the

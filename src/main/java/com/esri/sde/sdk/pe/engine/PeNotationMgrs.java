@@ -1042,9 +1042,9 @@ public final class PeNotationMgrs
             }
             else
             {
-              // Band "B" columns use letters from "A" onward (index 12 of sa_row_letters) and
+              // Band "B" columns use letters from "A" onward (index 12 of sa_column_letters) and
               // start at an easting of 2,000,000 m, the pole.
-              int column_index = sa_row_letters.substring(12).indexOf(s.charAt(letter_pos+1));
+              int column_index = sa_column_letters.substring(12).indexOf(s.charAt(letter_pos+1));
               if (column_index == -1)
                 continue;
               easting = e + 2000000.0 + 100000.0 * column_index;

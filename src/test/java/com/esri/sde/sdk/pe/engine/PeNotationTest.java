@@ -40,6 +40,24 @@ public class PeNotationTest {
 		assertArrayEquals(POINTS[1], back[1], 0.001 / 60);
 		assertEquals(2, PeNotationDms.dd_to_geog(null, 2, dd, back));
 		assertArrayEquals(POINTS[1], back[1], 1e-12);
+
+		// precision 0 prints no decimal point, so no width is kept for one
+		PeNotationDms.geog_to_dms(null, 2, POINTS, 0, dms);
+		PeNotationDms.geog_to_ddm(null, 2, POINTS, 0, ddm);
+		PeNotationDms.geog_to_dd(null, 2, POINTS, 0, dd);
+		assertEquals("38 53 22N 077 02 07W|38 53N 077 02W|34S 151E", dms[0] + "|" + ddm[0] + "|" + dd[1]);
+	}
+
+	@Test
+	public void dmsCarriesWhenTheFieldRoundsTo60() {
+		String[] text = new String[1];
+		PeNotationDms.geog_to_dms(null, 1, new double[][] { { 0.99999, 0.99999 } }, 1, text);
+		assertEquals("01 00 00.0N 001 00 00.0E", text[0]);
+		PeNotationDms.geog_to_ddm(null, 1, new double[][] { { 12.9995, 12.9995 } }, 1, text);
+		assertEquals("13 00.0N 013 00.0E", text[0]);
+		// 10°59'59.995" does not round to 60 seconds at precision 3
+		PeNotationDms.geog_to_dms(null, 1, new double[][] { { 10.999998611, 10.999998611 } }, 3, text);
+		assertEquals("10 59 59.995N 010 59 59.995E", text[0]);
 	}
 
 	@Test
@@ -74,6 +92,9 @@ public class PeNotationTest {
 			// 1 m cells, read back at their lower-left corner
 			assertArrayEquals(points[i], back[i], 3e-5);
 		}
+		// south polar band B, as geog_to_mgrs writes 90°E 81.5°S
+		assertEquals(1, PeNotationMgrs.mgrs_to_geog(gcs, 1, new String[] { "BPN4536700000" }, back));
+		assertArrayEquals(new double[] { 90, -81.5 }, back[0], 3e-5);
 	}
 
 	@Test
@@ -103,6 +124,11 @@ public class PeNotationTest {
 		assertEquals(2, PeNotationGeoref.georef_to_geog(gcs, 2, georef, back));
 		assertArrayEquals(POINTS[0], back[0], 0.0001 / 60);
 		assertArrayEquals(POINTS[1], back[1], 0.0001 / 60);
+
+		// a null system takes the coordinates as degrees
+		String[] plain = new String[2];
+		PeNotationGeoref.geog_to_georef(null, 2, POINTS, 6, false, plain);
+		assertArrayEquals(georef, plain);
 	}
 
 	@Test
