@@ -450,7 +450,7 @@ final class PCSRasterHorizon implements PeHorizonFunction
 
 	/* do the transforms to get the gcs horizon */
 	gcs_horizon = horizongcsraster().func (parmArray, pcsParmArray);
-	if (gcs_horizon != null) return(pcs_horizon);
+	if (gcs_horizon == null) return(pcs_horizon);
 
 
 	pcs_horizon = new PeHorizon[no_horizons];
@@ -492,6 +492,7 @@ final class PCSRasterHorizon implements PeHorizonFunction
 		}
 		for(int  j = 0;j < no_pieces;j++)
 		{
+			pcs_horizon[p] = new PeHorizon();
 			int gcs_size = gcs_horizon[p].size;
 			/* trimmed pieces drop their next to last vertex */
 			int alloc_size = piece_mode == trimmedPiece ? gcs_size - 1 : gcs_size;
@@ -575,7 +576,6 @@ final class GCSRasterHorizon implements PeHorizonFunction
 		int triangle_face = 0;
 		int split_face = 1;
 		int pole_face = 2;
-		int kind_offset = 0;
 		// Rows 0 to 13 are face corners. Rows 14 to 19 lie exactly on longitude pi. Rows 20 and 21
 		// are the north and south poles. The index thresholds 13 and 19 in the code below depend
 		// on this ordering.
@@ -606,7 +606,9 @@ final class GCSRasterHorizon implements PeHorizonFunction
 				{0.0, -1.5707963267948966 }		/* 21 */
 
 		};
-		int []horizon_kinds=null;
+		// Layout 0 builds these kinds in the order PCSRasterHorizon projects them; any other option
+		// overwrites element 0 with its own kind.
+		int []horizon_kinds={1, 2, 3, 4, 5, 106, 7, 8, 9, 11, 12, 13, 14, 117, 217, 206, 16, 18, 19, 20, 10, 15};
 		/* vertex count followed by vertex indices; negative indices lie on the negative dateline side */
 		int [][]triangle_faces = {{4, 2, 1, 3, 2, 99}, {4, 1, 4, 3, 1, 99}, {4, 1, 5, 4, 1, 99}, {4, 1, 6, 5, 1, 99},
 				{4, 1, 2, 6, 1, 99}, {4, 2, 3, 8, 2, 99}, {4, 3, 9, 8, 3, 99}, {4, 3, 4, 9, 3, 99},
@@ -661,15 +663,14 @@ final class GCSRasterHorizon implements PeHorizonFunction
 			break;
 		}
 
-		// Only element 0 is created here. Later writes to element count assume each element
-		// already exists.
 		PeHorizon []gcs_horizons=new PeHorizon [no_horizons];
-		gcs_horizons[0] = new PeHorizon();
-		if (gcs_horizons[0] == null) return(gcs_horizons);
+		for (int k=0; k<no_horizons; k++) {
+			gcs_horizons[k] = new PeHorizon();
+		}
 
 		int count = 0;
 		for (int i=0; i<kind_count; i++) {
-			switch (kind_offset + i) {
+			switch (horizon_kinds[i]) {
 			case 1:
 				face_type = triangle_face;
 				face = 0;

@@ -2,8 +2,8 @@ package com.esri.sde.sdk.pe.engine;
 
 /**
  * Horizons of Laborde oblique Mercator (43063). The centre (slots 10 and 11) and the azimuth
- * (slot 7) are those of the Hotine azimuth form, so the horizons and the defaults are the Hotine
- * ones.
+ * (slot 7) are those of the Hotine azimuth form, so the defaults are the Hotine ones. The cubic
+ * series folds far from the centre, so the valid region is a circle about the centre.
  */
 final class PeHznLabordeObliqueMercator
 {
@@ -12,10 +12,16 @@ final class PeHznLabordeObliqueMercator
    */
   static PeHorzListEntry vector =
     new PeHorzListEntry(43063,
-                        PeHznHotineAzimuth.horizongcs(),
+                        horizongcs(),
                         horizonpcs(), null, null,
                         PeHznHotineObliqueMercatorAzimuthCenter.pcsdefaults(),
                         pcsinfo(), null);
+
+  static PeHorizonFunction horizongcs()
+  {
+    PeHznLabordeObliqueMercator rtns = new PeHznLabordeObliqueMercator();
+    return rtns.new GCSHorizon();
+  }
 
   static PeHorizonFunction horizonpcs()
   {
@@ -27,6 +33,17 @@ final class PeHznLabordeObliqueMercator
   {
     PeHznLabordeObliqueMercator rtns = new PeHznLabordeObliqueMercator();
     return rtns.new PCSInfo();
+  }
+
+  /**
+   * Angular radius of the valid circle about a centre at latitude lat: 45 degrees, smaller when
+   * that would reach within 0.1 degree of a pole. For every azimuth, points project and invert
+   * back within 1e-8 degree out to 61 degrees and not from 62, where the series nears its fold.
+   */
+  static double radius(double lat)
+  {
+    return PeMacros.PE_MIN(PeMacros.PE_DEG_TO_RAD(45.0),
+                           PeMacros.PE_DEG_TO_RAD(89.9) - PeMacros.PE_ABS(lat));
   }
 
   final class PCSInfo implements PePCSInfoFunction
@@ -68,11 +85,9 @@ final class PeHznLabordeObliqueMercator
     {
       PeHorizon horizons[] = null;
 
-      // Clearing tdv[15] makes the shared horizon builder use the azimuth-based geographic
-      // horizon.
-      tdv[15] = 0.0;
-
-      horizons = PeHznHotine.horizonpcs().func(prm, tdv);
+      // The same circle as the GCS horizon, projected with the forward function.
+      horizons = PeHorizonPCSrtns.circleSetup(prm[0], 0.0, tdv[10], tdv[11],
+                                              radius(tdv[11]), 0.1);
       if (horizons != null)
       {
         PePrjLabordeObliqueMercator.fwd().func(prm, tdv,
@@ -83,6 +98,16 @@ final class PeHznLabordeObliqueMercator
       }
 
       return (horizons);
+    }
+  }
+
+  final class GCSHorizon implements PeHorizonFunction
+  {
+    public PeHorizon[] func(double prm[],
+                            double tdv[])
+    {
+      return (PeHorizonGCSrtns.circleSetup(prm[0], 0.0, tdv[10], tdv[11],
+                                           radius(tdv[11]), 0.1));
     }
   }
 }

@@ -38,8 +38,8 @@ final class PePrjLabordeObliqueMercator {
             final double k0 = pparam[5];
             final double lat_1 = pparam[7];
             final int ivals_sz = 2;
-            // In the ellipsoid layout, slots 0 to 8 hold m, sin_lat_c, n, gamma0, alpha, u, g2,
-            // e2, v, in that order. Slots 9 to 26 hold the 18 conformal-latitude constants, which
+            // Slots 0 to 8 hold m, sin_lat_c, n, gamma0, alpha, u, g2, e2, v, in that order. On an
+            // ellipsoid, slots 9 to 26 hold the 18 conformal-latitude constants, which
             // Forward and Inverse copy back from index 9.
             final int dvals_sz = PeMacros.PE_SPHERE(b) ? 9 : 27;
             cnst.ivals = new int[ivals_sz];
@@ -49,9 +49,9 @@ final class PePrjLabordeObliqueMercator {
             if (PeMacros.PE_SPHERE(b)) {
                 m = 1.0;
                 n = a * k0;
-                sin_lat_c = 0.0;
-                final double cos_lat_0 = Math.cos(lat_0);
-                final double sin_lat_0 = Math.sin(lat_0);
+                sin_lat_c = 1.0;
+                alpha = Math.sin(lat_0);
+                gamma0 = Math.cos(lat_0);
             }
             else {
                 // At a pole the constants take their limiting values directly: m = 1, sin_lat_c =
@@ -86,26 +86,26 @@ final class PePrjLabordeObliqueMercator {
                     // At lat_0 = 0, alpha and sin_chi are both 0, so sin_lat_c is 1.
                     sin_lat_c = Math.sqrt((1.0 + alpha) / (1.0 - alpha) * Math.pow((1.0 - sin_chi) / (1.0 + sin_chi), m));
                 }
-                // Example with lat_1 = 30 degrees: u = 0.25/6, about 0.04167; e2 = 0.125; v is
-                // about 0.07217; g2 is about 0.2165. e2 and g2 are 3u and 3v, the factors the
-                // expanded cubic needs.
-                final double s_1 = Math.sin(lat_1);
-                final double c_1 = Math.cos(lat_1);
-                final double t_1 = s_1 * s_1;
-                final double u = t_1 / 6.0;
-                final double v = s_1 * c_1 / 6.0;
-                final double e2 = 3.0 * u;
-                final double g2 = 3.0 * v;
-                cnst.dvals[0] = m;
-                cnst.dvals[1] = sin_lat_c;
-                cnst.dvals[2] = n;
-                cnst.dvals[3] = gamma0;
-                cnst.dvals[4] = alpha;
-                cnst.dvals[5] = u;
-                cnst.dvals[6] = g2;
-                cnst.dvals[7] = e2;
-                cnst.dvals[8] = v;
             }
+            // Example with lat_1 = 30 degrees: u = 0.25/6, about 0.04167; e2 = 0.125; v is
+            // about 0.07217; g2 is about 0.2165. e2 and g2 are 3u and 3v, the factors the
+            // expanded cubic needs.
+            final double s_1 = Math.sin(lat_1);
+            final double c_1 = Math.cos(lat_1);
+            final double t_1 = s_1 * s_1;
+            final double u = t_1 / 6.0;
+            final double v = s_1 * c_1 / 6.0;
+            final double e2 = 3.0 * u;
+            final double g2 = 3.0 * v;
+            cnst.dvals[0] = m;
+            cnst.dvals[1] = sin_lat_c;
+            cnst.dvals[2] = n;
+            cnst.dvals[3] = gamma0;
+            cnst.dvals[4] = alpha;
+            cnst.dvals[5] = u;
+            cnst.dvals[6] = g2;
+            cnst.dvals[7] = e2;
+            cnst.dvals[8] = v;
             return cnst;
         }
     }

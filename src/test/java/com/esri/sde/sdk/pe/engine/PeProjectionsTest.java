@@ -2,6 +2,7 @@ package com.esri.sde.sdk.pe.engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -194,6 +195,51 @@ public class PeProjectionsTest {
 		double gamma = PeGeometry.convergence_angle(p, 1, -72.0, 50.0,
 				PeGeometry.PE_CONVERGENCE_TRUE_TO_GRID_NORTH, false, null);
 		assertEquals(Math.atan(Math.tan(3 * DEGREE) * Math.sin(50 * DEGREE)), gamma, 1e-4);
+	}
+
+	@Test
+	public void fullerRasterHorizons() throws PeProjectionException {
+		// Option 0 lays out all faces in 29 pieces, Option 1 the one face holding (29, -12)
+		for (double option : new double[] { 0.0, 1.0 }) {
+			PeProjcs p = pcs("Fuller", 6378137.0, 298.257223563, "Option", option);
+			PeHorizon[] gcs = p.horizonGcsRasterGenerate();
+			PeHorizon[] hzn = p.horizonPcsRasterGenerate();
+			assertEquals(option == 0.0 ? 29 : 1, hzn.length);
+			for (PeHorizon h : hzn)
+				for (double[] c : h.coord)
+					assertTrue(Double.isFinite(c[0] + c[1]));
+			assertEquals(PeGeometry.PE_POINT_INSIDE,
+					PeGeometry.point_to_horizon_relation(p, gcs, 1, 29.0, -12.0));
+			double[][] xy = { { 29.0, -12.0 } };
+			assertEquals(1, PeCSTransformations.geogToProj(p, 1, xy));
+			assertEquals(PeGeometry.PE_POINT_INSIDE,
+					PeGeometry.point_to_horizon_relation(p, hzn, 2, xy[0][0], xy[0][1]));
+		}
+	}
+
+	@Test
+	public void labordeOnASphere() throws PeProjectionException {
+		PeProjcs p = pcs("Laborde_Oblique_Mercator", 6371000.0, Double.POSITIVE_INFINITY,
+				"False_Easting", 400000.0, "False_Northing", 800000.0, "Scale_Factor", 0.9995,
+				"Azimuth", 18.9, "Longitude_Of_Center", 46.43722916666667, "Latitude_Of_Center", -18.9);
+		roundTrip(p, 44.0, -23.0, 150534.6080, 342428.7627, 0.005);
+	}
+
+	@Test
+	public void labordeHorizonsAboutTheCentre() throws PeProjectionException {
+		PeProjcs p = pcs("Laborde_Oblique_Mercator", 6378388.0, 297.0,
+				"False_Easting", 400000.0, "False_Northing", 800000.0, "Scale_Factor", 0.9995,
+				"Azimuth", 18.9, "Longitude_Of_Center", 46.43722916666667, "Latitude_Of_Center", -18.9);
+		assertEquals(PeGeometry.PE_POINT_INSIDE,
+				PeGeometry.point_to_horizon_relation(p, null, 2, 400000.0, 800000.0));
+		// 34 degrees from the centre
+		assertEquals(PeGeometry.PE_POINT_INSIDE,
+				PeGeometry.point_to_horizon_relation(p, null, 1, 80.0, -10.0));
+		double[][] xy = { { 80.0, -10.0 } };
+		PeCSTransformations.geogToProj(p, 1, xy);
+		assertEquals(PeGeometry.PE_POINT_INSIDE,
+				PeGeometry.point_to_horizon_relation(p, null, 2, xy[0][0], xy[0][1]));
+		comesBack(p, 80.0, -10.0);
 	}
 
 	@Test
