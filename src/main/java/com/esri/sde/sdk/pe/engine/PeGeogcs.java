@@ -186,8 +186,8 @@ public final class PeGeogcs extends PeCoordsys
 
 	/**
 	 * A null unit yields a plain clone. The given unit is cloned, so the caller keeps its own
-	 * instance. The authority is left unset here; getAuth() on the copy derives it from the cloned
-	 * header code when that code is positive.
+	 * instance. The copy keeps the name but not the code or authority, which name the system in
+	 * its old unit; as for a new object, PeFactory.getCode() looks the code up again.
 	 */
 	public PeGeogcs cloneAlterUnits( PeAngunit ins_unit )
 	{
@@ -199,6 +199,7 @@ public final class PeGeogcs extends PeCoordsys
 		PeGeogcs newObj = new PeGeogcs();
 
 		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr.setCode(-1, null, null);
 
 		newObj.mMetadata = ( mMetadata == null ) ? null
 							: (PeMetadata)mMetadata.clone();

@@ -489,9 +489,9 @@ final class PeMthNTv2
 
             for (ntv2_rec r = first_parent; r != null; r = r.next)
             {
-                // Cells are half-open, excluding the south and west edges, so a point shared by
-                // two grids goes to only one; a strict interior hit ends the search at once.
-                if (lat <= r.lat_max && lat > r.lat_min && lon <= r.lon_max && lon > r.lon_min)
+                // Cells are half-open, excluding the north and west edges (left to methods 2-4),
+                // so a point shared by two grids goes to only one; an interior hit ends the search.
+                if (lat < r.lat_max && lat >= r.lat_min && lon <= r.lon_max && lon > r.lon_min)
                 {
                     l_method = 1;
                     mm = r;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.esri.sde.sdk.pe.factory.PeFactory;
+
 import org.junit.Test;
 
 public class PeCoordsysObjectsTest {
@@ -77,6 +79,14 @@ public class PeCoordsysObjectsTest {
 		assertFalse(feet.isEqual(pcs));
 		// the original keeps its values
 		assertEquals(500000.0, pcs.getParameters()[0].getValue(), 0.0);
+	}
+
+	/** A GEOGCS copied into grads no longer carries the code of the one in degrees. */
+	@Test
+	public void geogcsCloneAlterUnitsDropsCode() {
+		PeGeogcs grad = PeFactory.geogcs(4326).cloneAlterUnits(PeFactory.angunit(9105));
+		assertEquals(0, PeFactory.getCode(grad));
+		assertFalse(grad.toString(1).contains("AUTHORITY"));
 	}
 
 	@Test

@@ -242,6 +242,12 @@ public class PeGTTransformationsTest
 		assertEquals(1, PeGTTransformations.geogToGeog(gt, 1, xy, null, 1));
 		assertEquals(-97.5, xy[0][0], 1e-9);
 		assertEquals(30.25, xy[0][1], 1e-9);
+
+		// a point on the north edge is shifted by the top row alone
+		xy = new double[][] {{-97.5, 32.0}};
+		assertEquals(1, PeGTTransformations.geogToGeog(gt, 1, xy, null, 0));
+		assertEquals(-97.5 - 2.75 / 3600, xy[0][0], 1e-9);
+		assertEquals(32.0 - 0.5 / 3600, xy[0][1], 1e-9);
 	}
 
 	@Test
