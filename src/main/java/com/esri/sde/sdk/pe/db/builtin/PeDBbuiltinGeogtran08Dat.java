@@ -31,7 +31,7 @@ class PeDBbuiltinGeogtran08Dat {
 	    new PeDBbuiltinGeogtran(108375,"Dealul_Piscului_1970_To_ETRS_1989_1X",4317,4258,9607,null,5822,7),
 	    new PeDBbuiltinGeogtran(108376,"Barbados_1938_To_WGS_1984_2X",4212,4326,9607,null,5829,7),
 	    new PeDBbuiltinGeogtran(108377,"NAD_1983_HARN_To_NAD_1983_MA11",4152,6325,9603,null,5836,3),
-	    new PeDBbuiltinGeogtran(108378,"NAD_1983_HARN_To_NAD_1983_PA11",4152,6325,9603,null,5839,3),
+	    new PeDBbuiltinGeogtran(108378,"NAD_1983_HARN_To_NAD_1983_PA11",4152,6322,9603,null,5839,3),
 
 	    new PeDBbuiltinGeogtran(108453,"AGD_1984_To_GDA_1994_NTv2_Queensland",4203,4283,9615,"Dataset_australia/QLD_0900",0,0),
 
