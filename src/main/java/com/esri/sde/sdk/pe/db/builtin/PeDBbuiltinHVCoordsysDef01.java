@@ -7,7 +7,7 @@ package com.esri.sde.sdk.pe.db.builtin;
 final class PeDBbuiltinHVCoordsysDef01 {
     /**
      * Entries are in ASCII order of the name string, not by code. For example, ETRS89_ sorts
-     * before ETRS90_, which sorts before ETRS_1989, because '8' < '9' < '_'.
+     * before ETRS_1989, because '8' < '_'.
      */
     static PeDBbuiltinDefEntry list[] = {        
         new PeDBbuiltinDefEntry(7415,"PE_HVC_AMERSFOORT_RD_NEW_AND_NAP_HEIGHT"),
@@ -17,10 +17,10 @@ final class PeDBbuiltinHVCoordsysDef01 {
         new PeDBbuiltinDefEntry(5835,"PE_HVC_DB_REF_3_DEG_GK_5_EN_AND_DHHN92"),       
         new PeDBbuiltinDefEntry(7409,"PE_HVC_ETRS89_AND_EVRF2000_HEIGHT"),        
         new PeDBbuiltinDefEntry(7420,"PE_HVC_ETRS89_KP2000_BORNHOLM_AND_DVR90_HEIGHT"),     
+        new PeDBbuiltinDefEntry(7418,"PE_HVC_ETRS89_KP2000_JUTLAND_AND_DVR90_HEIGHT"),
         new PeDBbuiltinDefEntry(7419,"PE_HVC_ETRS89_KP2000_ZEALAND_AND_DVR90_HEIGHT"),        
         new PeDBbuiltinDefEntry(7416,"PE_HVC_ETRS89_UTM_ZONE_32N_AND_DVR90_HEIGHT"),
         new PeDBbuiltinDefEntry(7417,"PE_HVC_ETRS89_UTM_ZONE_33N_AND_DVR90_HEIGHT"),
-        new PeDBbuiltinDefEntry(7418,"PE_HVC_ETRS90_KP2000_JUTLAND_AND_DVR90_HEIGHT"),
         new PeDBbuiltinDefEntry(5554,"PE_HVC_ETRS_1989_UTM_31N_AND_DHHN92_HT"),
         new PeDBbuiltinDefEntry(5555,"PE_HVC_ETRS_1989_UTM_32N_AND_DHHN92_HT"),
         new PeDBbuiltinDefEntry(5556,"PE_HVC_ETRS_1989_UTM_33N_AND_DHHN92_HT"),
