@@ -137,7 +137,7 @@ final class PeSpheroidTbl {
 			new PeSpheroidTblEntry(7022, "International_1924",                        6378388.0000,     0.003367003367003367   ),
 			new PeSpheroidTblEntry(7023, "International_1967",                        6378160.0000,     0.003352891869237217   ),
 			new PeSpheroidTblEntry(107918, "Io_2000_IAU_IAG",                         1821460.0000,     0                      ),
-			new PeSpheroidTblEntry(107934, "Janus_2000_IAU_IAG",                      888000.0000,      0                      ),
+			new PeSpheroidTblEntry(107934, "Janus_2000_IAU_IAG",                      88800.0000,       0                      ),
 			new PeSpheroidTblEntry(107951, "Juliet_2000_IAU_IAG",                     42000.0000,       0                      ),
 			new PeSpheroidTblEntry(107908, "Jupiter_2000_IAU_IAG",                    71492000.0000,    0.0648743915403122     ),
 			new PeSpheroidTblEntry(7024, "Krasovsky_1940",                            6378245.0000,     0.003352329869259135   ),
@@ -148,7 +148,7 @@ final class PeSpheroidTbl {
 			new PeSpheroidTblEntry(107905, "Mars_2000_IAU_IAG",                       3396190.0000,     0.005886007555525457   ),
 			new PeSpheroidTblEntry(107900, "Mercury_2000_IAU_IAG",                    2439700.0000,     0                      ),
 			new PeSpheroidTblEntry(107921, "Metis_2000_IAU_IAG",                      30000.0000,       0.3333333333333333     ),
-			new PeSpheroidTblEntry(107935, "Mimas_2000_IAU_IAG",                      1986300.0000,     0                      ),
+			new PeSpheroidTblEntry(107935, "Mimas_2000_IAU_IAG",                      198630.0000,      0                      ),
 			new PeSpheroidTblEntry(107952, "Miranda_2000_IAU_IAG",                    235800.0000,      0                      ),
 
 			new PeSpheroidTblEntry(107903, "Moon_2000_IAU_IAG",                       1737400.0000,     0                      ),
