@@ -9,6 +9,7 @@ import com.esri.sde.sdk.pe.factory.PeFactoryObjSynonym;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Writes edited tables back to files. Each table is written only when its dirty flag is set.
@@ -17,19 +18,20 @@ class PeDBobjeditSave
 {
 	private static void write(FileWriter out, String line)
 	{
-		// Write errors are ignored, so a failed write can leave a partial file behind without any
-		// notice.
+		// Write errors are passed on to the caller as unchecked exceptions, so a failed write is
+		// reported.
 		try {
 			out.write(line, 0, line.length());
 		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
 	/*==============================================================================*/
 	private static void saveData(PeDatabaseInfo info, PeDBobjeditData data, int flags)
 	{
-		// Clean tables are never rewritten. The dirty flag is cleared even after an I/O failure,
-		// so a failed save is not retried.
+		// Clean tables are never rewritten. The dirty flag stays set after an I/O failure,
+		// so a failed save can be retried.
 		if (!data.dirty_data) return;
 		File file = new File(data.path_data);
 		// An empty or null table deletes its file rather than writing an empty one.
@@ -37,9 +39,8 @@ class PeDBobjeditSave
 			// Remove table if empty
 			file.delete();
 		} else {
-			try {
-				// Open file for writing
-				FileWriter out = new FileWriter(file);
+			// Open file for writing
+			try (FileWriter out = new FileWriter(file)) {
 				// File-header comment
 				if (((flags & 2) != 0) ||
 					((flags & 4) != 0)) {
@@ -52,8 +53,8 @@ class PeDBobjeditSave
 				for (int i=0; i < data.vec_data.length; i++) {
 					write(out, data.save_rtn.func(data.vec_data[i], flags));
 				}
-				out.close();
-			} catch (IOException e) {
+			} catch (IOException | UncheckedIOException e) {
+				return;
 			}
 		}
 		data.dirty_data = false;
@@ -88,9 +89,8 @@ class PeDBobjeditSave
 			// Remove table if empty
 			file.delete();
 		} else {
-			try {
-				// Open file for writing
-				FileWriter out = new FileWriter(file);
+			// Open file for writing
+			try (FileWriter out = new FileWriter(file)) {
 				// Table name
 				name = PeUtils.typeToName(data.objtype);
 				// The upper-case type name begins each row unless flag bit 4 is set.
@@ -107,8 +107,8 @@ class PeDBobjeditSave
 				for (int i=0; i < data.vec_chgs.length; i++) {
 					write(out, save_chgs(name, data.vec_chgs[i], flags));
 				}
-				out.close();
-			} catch (IOException e) {
+			} catch (IOException | UncheckedIOException e) {
+				return;
 			}
 		}
 		data.dirty_chgs = false;
@@ -143,9 +143,8 @@ class PeDBobjeditSave
 			// Remove table if empty
 			file.delete();
 		} else {
-			try {
-				// Open file for writing
-				FileWriter out = new FileWriter(file);
+			// Open file for writing
+			try (FileWriter out = new FileWriter(file)) {
 				// Table name
 				name = PeUtils.typeToName(data.objtype);
 				name = name.toUpperCase(); // UPPER CASE header
@@ -161,8 +160,8 @@ class PeDBobjeditSave
 				for (int i=0; i < data.vec_deps.length; i++) {
 					write(out, save_deps(name, data.vec_deps[i], flags));
 				}
-				out.close();
-			} catch (IOException e) {
+			} catch (IOException | UncheckedIOException e) {
+				return;
 			}
 		}
 		data.dirty_deps = false;
@@ -202,9 +201,8 @@ class PeDBobjeditSave
 			// Remove table if empty
 			file.delete();
 		} else {
-			try {
-				// Open file for writing
-				FileWriter out = new FileWriter(file);
+			// Open file for writing
+			try (FileWriter out = new FileWriter(file)) {
 				// Table name
 				name = PeUtils.typeToName(data.objtype);
 				name = name.toUpperCase(); // UPPER CASE header
@@ -220,8 +218,8 @@ class PeDBobjeditSave
 				for (int i=0; i < data.vec_syns.length; i++) {
 					write(out, save_syns(name, data.vec_syns[i], flags));
 				}
-				out.close();
-			} catch (IOException e) {
+			} catch (IOException | UncheckedIOException e) {
+				return;
 			}
 		}
 		data.dirty_syns = false;
