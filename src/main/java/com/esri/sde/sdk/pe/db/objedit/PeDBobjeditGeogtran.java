@@ -61,6 +61,9 @@ class PeDBobjeditGeogtran {
          }
          // remaining fields are parameter/value pairs
          for (int jj=ii+5; jj<slist.length; jj+=2) {
+            if (jj+1 >= slist.length) {
+               return null;
+            }
             int   parm, parm_index;
             double   value;
             parm = PeFactoryDefstring.macroToCode(type, slist[jj]);

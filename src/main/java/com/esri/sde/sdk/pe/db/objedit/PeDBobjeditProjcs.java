@@ -71,8 +71,7 @@ class PeDBobjeditProjcs
 					// Only parameters whose type carries bit 2 are allowed here.
 					if ((PeParmList.getType(kode) & 2) == 0) return null;
 					int index = PeParmList.getIndex(kode);
-					// A parameter macro given as the last token has no value after it, and
-					// token[i+1] then throws.
+					if (i+1 >= token.length) return null;
 					double value = PeConvert.atod(token[i+1]);
 					parm[index] = new PeFactoryObjParameter(kode, value);
 					// Skips the value token that was just consumed.

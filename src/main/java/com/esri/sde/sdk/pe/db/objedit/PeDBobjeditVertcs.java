@@ -61,6 +61,7 @@ class PeDBobjeditVertcs
 					// Only parameters whose type carries the vertcs bit 8 are allowed here.
 					if ((PeParmList.getType(kode) & 8) == 0) return null;
 					int index = PeParmList.getIndex(kode);
+					if (i+1 >= token.length) return null;
 					double value = PeConvert.atod(token[i+1]);
 					parm[index] = new PeFactoryObjParameter(kode, value);
 					// Skips the value token that was just consumed.
