@@ -63,6 +63,9 @@ class PeDBobjeditVerttran {
          PeFactoryObjParameter[] parms = new PeFactoryObjParameter[16];
          // remaining fields are parameter/value pairs
          for (int jj=ii+6; jj<slist.length; jj+=2) {
+            if (jj+1 >= slist.length) {
+               return null;
+            }
             int   parm, parm_index;
             double   value;
             parm = PeFactoryDefstring.macroToCode(type, slist[jj]);
