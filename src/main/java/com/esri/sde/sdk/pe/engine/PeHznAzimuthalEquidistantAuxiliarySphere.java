@@ -340,7 +340,7 @@ final class PeHznAzimuthalEquidistantAuxiliarySphere
     }
 
     /**
-     * Extent is found by projecting points on the south-pole edge from an equatorial aspect with
+     * Extent is found by projecting points on the south-pole edge from a north polar aspect with
      * central meridian 0. The work is done on a clone, so the caller's parameters are left as they
      * are.
      */
@@ -371,14 +371,14 @@ final class PeHznAzimuthalEquidistantAuxiliarySphere
                 }
                 if (param_array[6] != null)
                 {
-                    param_array[6].setValue (0.0);
+                    param_array[6].setValue (edge);
                 }
                 else
                 {
-                    param_array[6] = PeParameter.fromArgs ("",0.0);
+                    param_array[6] = PeParameter.fromArgs ("",edge);
                 }
-                // Points at the south pole at longitudes 0, -90, 90 and 180 deg. From an
-                // equatorial origin these map to the extreme points of the projected disk.
+                // Points at the south pole at longitudes 0, -90, 90 and 180 deg. From a
+                // north polar origin these map to the extreme points of the projected disk.
                 coord[0] [0] = 0.0;
                 coord[0] [1] = -edge;
                 coord[1] [0] = -1. * edge;
