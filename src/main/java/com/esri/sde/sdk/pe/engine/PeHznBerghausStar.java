@@ -322,14 +322,14 @@ final class PeHznBerghausStar {
                     }
                 }
                 //// set fill flag to avoid popping
-                if(PeMath.delta(centerLong)<2e-07)
+                if(PeMacros.PE_ABS(hz[0].coord[0][0])<2e-07)
                     hz[0].replicate=3;
-                else if(PeMath.delta(centerLong)>0.0)
+                else if(hz[0].coord[0][0]>0.0)
                     hz[0].replicate=2;
                 else hz[0].replicate=1;
                 if(isSouth) {
                     double fillPt = hz[gc].coord[0][0];
-                    if(fillPt<2e-07) hz[gc].replicate=3;
+                    if(PeMacros.PE_ABS(fillPt)<2e-07) hz[gc].replicate=3;
                     else if(fillPt>0.0) hz[gc].replicate=2;
                     else hz[gc].replicate=1;
                 }
