@@ -75,7 +75,7 @@ final class PeHznEquidistantCylindricalAuxiliarySphere
 					case 1:
 						// Type 1 scales both the radius and the width by sqrt(1 - e2).
 						r = a * Math.sqrt(1.0 - e2);
-						x = r * Math.sqrt(1.0 - e2) * Math.cos(phi1);
+						x = r * Math.cos(phi1);
 						break;
 					case 2:
 						r = PeMath.auth_r(a, e2);
