@@ -363,7 +363,7 @@ final class PeHznHotine
               beg = size-1;
               // Walks backwards and never copies index 0, which is taken to duplicate the last
               // point. A point on a pole whose next source point is on the same pole is skipped,
-              // so consecutive pole points collapse to the earlier one in the source.
+              // so consecutive pole points collapse to the later one in the source.
               while (beg > 0)
               {
                 horizons[0].coord[end][0] = ghorizons[0].coord[beg][0];
@@ -374,6 +374,7 @@ final class PeHznHotine
                   if (PeMacros.PE_EQ(horizons[0].coord[end][1], ghorizons[0].coord[beg][1]))
                   {
                     beg--;
+                    end++;
                     continue;
                   }
                 }
