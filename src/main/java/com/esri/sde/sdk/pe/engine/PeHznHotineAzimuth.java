@@ -954,8 +954,11 @@ final class PeHznHotineAzimuth {
 	                }
 	                size = j;
 	            }
-	            horcoord[size - 1][0] = horcoord[0][0];
-	            horcoord[size - 1][1] = horcoord[0][1];
+	            if (kind == 1)
+	            {
+	                horcoord[size - 1][0] = horcoord[0][0];
+	                horcoord[size - 1][1] = horcoord[0][1];
+	            }
 
 	            if (kind == 1)
 	            {
