@@ -48,7 +48,8 @@ final class PeHznKrovak
 			parameters[3] = PeParmList.getParameter(100027); /* standard parallel 1 */
 			parameters[7] = PeParmList.getParameter(100004);
 			parameters[12] = PeParmList.getParameter(100037); /* x scale */
-			parameters[13] = PeParmList.getParameter(100039); /* y scale */
+			parameters[13] = PeParmList.getParameter(100038); /* y scale */
+			parameters[14] = PeParmList.getParameter(100039); /* xy plane rotation */
 			return (10);
 		} /* PCSDefaults.func */
 	} /* PCSDefaults class */
