@@ -67,18 +67,18 @@ final class PeHznLambertAzimuthalEqualAreaAuxiliarySphere {
         else
           parms[0x2] = PeParameter.fromArgs("",0.0);
 
-        // Central meridian and latitude of origin are both zeroed, so the extent is always taken
-        // for the equatorial aspect.
+        // Central meridian is zeroed and latitude of origin set to the north pole, so the extent is
+        // always taken for the north polar aspect.
         if (parms[0x6] != null)
-          parms[0x6].setValue(0.0);
+          parms[0x6].setValue(east);
         else
-          parms[0x6] = PeParameter.fromArgs("",0.0);
+          parms[0x6] = PeParameter.fromArgs("",east);
 
 
 
-        // Equatorial aspect: sample the south pole at four longitudes
+        // North polar aspect: sample the south pole at four longitudes
         coordinates[0][0]=0.0;
-        // The south pole projected from an equatorial centre lies on the outer circle; the four
+        // The south pole projected from a north polar centre lies on the outer circle; the four
         // longitudes fix its bounds.
         coordinates[0][1]=pole;
 
