@@ -400,6 +400,7 @@ final class PCSMinMax
 			// Unsolvable cases leave success false and never write xy_min or xy_max.
 			if (solvable)
 			{
+				horizon_lat /= pcsx.getGeogcs().getUnit().getUnitFactor();
 				g[0][0] = 0.0;
 				g[0][1] = horizon_lat;
 				g[1][0] = quarter_turn;
