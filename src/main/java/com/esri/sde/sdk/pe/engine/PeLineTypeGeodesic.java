@@ -270,8 +270,8 @@ final class PeLineTypeGeodesic {
 					double cc = (u*(u*(-64 + u*(48 - 35*u))))/8192;
 					double dd = u*u*(u*(-4 + 5*u)/6144);
 
-					length.val = b0*(aa*psi1 + bb*sinPsi1*cosPsi + dd*Math.sin(2*psi1)*cos_2Psi +
-						C3*Math.sin(3*psi1)*cos_3Psi - 5.0/65536*u*u*u*u*Math.sin(4*psi1)*cosPsi_4Psi);
+					length.val = b0*(aa*psi1 + bb*sinPsi1*cosPsi + cc*Math.sin(2*psi1)*cos_2Psi +
+						dd*Math.sin(3*psi1)*cos_3Psi - 5.0/65536*u*u*u*u*Math.sin(4*psi1)*cosPsi_4Psi);
 				}
 			}
 			if (azimuth1 != null) {
@@ -708,7 +708,7 @@ final class PeLineTypeGeodesic {
             }
 
             if (along != null) {
-                along.val = semiMajor*Math.PI/2;
+                along.val = PeMath.q90(semiMajor, es);
             }
 
             if (upto != null) {
@@ -728,7 +728,7 @@ final class PeLineTypeGeodesic {
             }
 
             if (along != null) {
-                along.val = semiMajor*PeMacros.PE_ABS(p_lat);
+                along.val = PeMacros.PE_ABS(PeMath.q(semiMajor, es, p_lat));
             }
 
             if (upto != null) {
