@@ -61,11 +61,16 @@ final class PeLineTypeNormalSection
                     az21.val = 0.0D;
                 return;
             }
+            if (PeMacros.PE_EQ(lonStart, lonEnd))
+            {
+                PeLineTypeGreatElliptic.distance(semiMajor, eccSquared, lonStart, lat1, lonEnd, lat2, dist, az12, az21);
+                return;
+            }
         } else
         {
             // Poles, a shared or opposite meridian, and equatorial starts go to the great elliptic
-            // routine. Other pairs with lat1 = -lat2 skip these tests and use the section
-            // calculation.
+            // routine. Other pairs with lat1 = -lat2 skip these tests, apart from the shared
+            // meridian, and use the section calculation.
             if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966D)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lat2), 1.5707963267948966D)))
             {
                 PeLineTypeGreatElliptic.distance(semiMajor, eccSquared, lonStart, lat1, lonEnd, lat2, dist, az12, az21);
