@@ -80,9 +80,9 @@ final class PePrjAitoff {
           z = dis / mRadius;
           sin_z = mX * Math.sin(z);
           cos_z = dis * Math.cos(z);
-          // A zero cos_z, for example at the origin where dis is 0, would also make the asin
-          // argument divide by zero, so that case maps to (0, 0).
-          if (!PeMacros.PE_ZERO(cos_z)) {
+          // A zero dis, at the origin, would make the asin argument divide by zero, so that
+          // case maps to (0, 0).
+          if (!PeMacros.PE_ZERO(dis)) {
             delta = 2.0 * Math.atan2(sin_z, cos_z);
             phi = Math.asin(mY * Math.sin(z) / dis);
           } else {
