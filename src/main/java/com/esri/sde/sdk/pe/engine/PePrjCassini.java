@@ -131,7 +131,7 @@ final class PePrjCassini
 					double delta_lng, coslat, sinlat, cosdll, tandll;
 
 					lat = (Y / (a * scale)) + phi_c;
-					delta_lng = X / a;
+					delta_lng = X / (a * scale);
 					coslat = Math.cos(lat);
 					sinlat = Math.sin(lat);
 					cosdll = Math.cos(delta_lng);
@@ -154,16 +154,16 @@ final class PePrjCassini
 				} else {
 					double phi1, cos_phi1, tan_phi1, tan2_phi1, xx, xx2, xx3, xx4, xx5, n1, m1;
 
-					// Footpoint latitude: Y / r turns distance along the meridian into a
+					// Footpoint latitude: Y / (r * scale) turns distance along the meridian into a
 					// rectifying-latitude offset from mu0.
-					phi1 = PeMath3.mu_to_phi_wconst(f, mu0 + (Y / r), alpha);
+					phi1 = PeMath3.mu_to_phi_wconst(f, mu0 + (Y / (r * scale)), alpha);
 
 					cos_phi1 = Math.cos(phi1);
 					tan_phi1 = Math.tan(phi1);
 					tan2_phi1 = tan_phi1 * tan_phi1;
 					n1 = PeMath.n(a, f, phi1);
 					m1 = PeMath.m(a, f, phi1);
-					xx = X / n1;
+					xx = X / (n1 * scale);
 					xx2 = xx * xx;
 					xx3 = xx * xx2;
 					xx4 = xx * xx3;
@@ -252,10 +252,10 @@ final class PePrjCassini
 						sinlam = 0.0;
 					}
 
-					X = a * scale * Math.asin(Math.cos(lat) * sinlam);
+					X = a * Math.asin(Math.cos(lat) * sinlam);
 					// atan2(tan(lat), cos(lam)) is taken relative to the central parallel, so
 					// phi_c maps to Y = 0.
-					Y = a * scale * ((Math.atan2(Math.tan(lat), Math.cos(lam))) - phi_c);
+					Y = a * ((Math.atan2(Math.tan(lat), Math.cos(lam))) - phi_c);
 				} else {
 					double cos_phi, tan_phi, tan2_phi, n_phi, alpha_phi, alpha2, alpha3, alpha4, alpha5, part, mu;
 
