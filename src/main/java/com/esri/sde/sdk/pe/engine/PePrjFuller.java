@@ -437,6 +437,13 @@ final class PePrjFuller
                 }
             }
 
+            // A point still on search facet 24 or 25 has no layout facet in this mode.
+            if (face_id > 23) {
+                coords[cnt3][0] = Double.NaN;
+                coords[cnt3][1] = Double.NaN;
+                continue;
+            }
+
             /* Obtain rotated local plane coordinates */
 
             double cosr = Math.cos(-plane_rotation[face_id]);
