@@ -161,6 +161,7 @@ final class PePrjHotineAzimuth
 				sinlat         = dvals[3];
 				coslat         = dvals[4];
 				xc             = dvals[8];
+				gamma0         = 2. * xc;
 				scl_prime      = dvals[9];
 				econf          = new double [dvals.length - 11];
 				// Slots 5, 6 and 7 are not read here; the wrapper classes apply those themselves.
@@ -203,8 +204,7 @@ final class PePrjHotineAzimuth
 				vc             = Math.log(F) * PeMacros.PE_SGN(1.0, k0azi) - uc;
 
 				scl_prime      = B * scl / A;
-				// gamma0 is set only in this branch; when cached dvals are used it stays 0 and
-				// polar points get an x of 0.
+				// gamma0 is set here; when cached dvals are used it is rebuilt from xc.
 				gamma0         = Math.asin(Math.sin(k0std) / D);
 				xc             = gamma0 / 2.;
 				coslat         = PeMacros.PE_ABS(gamma0) == Math.PI / 2. ? 0.0 :
@@ -225,7 +225,7 @@ final class PePrjHotineAzimuth
 				// At a pole the log(tan) term below diverges, so the closed form is used instead.
 				if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), Math.PI / 2.))
 				{
-					// gamma0 is only known when the constants are derived here
+					// gamma0 is known in both the cached and the derived path
 					pts[i][1]    = scl_prime * phi;
 					pts[i][0]    = gamma0 == 0 ? 0.0 :
                                       scl_prime * Math.log(Math.tan(
