@@ -55,14 +55,18 @@ final class PePrjLabordeObliqueMercator {
             }
             else {
                 // At a pole the constants take their limiting values directly: m = 1, sin_lat_c =
-                // 1, gamma0 = 0, and alpha = 1 with the sign of lat_0.
+                // ((1 + e) / (1 - e))^(e/2) with e = sqrt(b) taking the sign of lat_0, gamma0 = 0,
+                // and alpha = 1 with the sign of lat_0.
                 if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat_0), 1.5707963267948966)) {
                     m = 1.0;
                     n = a * k0;
                     n = n / Math.sqrt(1.0 - b);
-                    sin_lat_c = 1.0;
+                    sin_lat_c = Math.pow((1.0 + Math.sqrt(b)) / (1.0 - Math.sqrt(b)), PeMacros.PE_SGN(Math.sqrt(b), lat_0) / 2.0);
                     gamma0 = 0.0;
                     alpha = PeMacros.PE_SGN(1.0, lat_0);
+                    final double chi_constants[] = new double[18];
+                    PeMath3.chi_conformal_constants(b, chi_constants, 0);
+                    System.arraycopy(chi_constants, 0, cnst.dvals, 9, chi_constants.length);
                 }
                 else {
                     final double chi_constants[] = new double[18];
@@ -154,11 +158,10 @@ final class PePrjLabordeObliqueMercator {
                 w2.real = u;
                 w2.imag = v;
                 // Newton iteration solving dw = q0 + w2 * q0^3 for q0
-                PeDComplex q0 = PeMath2.dcomp_div(dw, PeMath2.dcomp_add(dw, PeMath2.dcomp_mult(w2, PeMath2.dcomp_mult(dw, PeMath2.dcomp_mult(dw, dw)))));
+                PeDComplex q0 = PeMath2.dcomp_add(dw, new PeDComplex());
                 // For f(q) = q + w2 q^3 - dw, the step q - f/f' simplifies to (dw + 2 w2 q^3) / (1
-                // + 3 w2 q^2). The loop ends only when the real part of the residual passes
-                // PE_ZERO; the imaginary part is not tested.
-                while (!PeMacros.PE_ZERO(PeMath2.dcomp_sub(dw, PeMath2.dcomp_add(q0, PeMath2.dcomp_mult(w2, PeMath2.dcomp_mult(q0, PeMath2.dcomp_mult(q0, q0))))).real)) {
+                // + 3 w2 q^2). The loop ends when the modulus of the residual passes PE_ZERO.
+                while (!PeMacros.PE_ZERO(PeMath2.dcomp_abs(PeMath2.dcomp_sub(dw, PeMath2.dcomp_add(q0, PeMath2.dcomp_mult(w2, PeMath2.dcomp_mult(q0, PeMath2.dcomp_mult(q0, q0)))))))) {
                     final PeDComplex q2 = PeMath2.dcomp_mult(q0, q0);
                     num = PeMath2.dcomp_mult(w2, PeMath2.dcomp_mult(q2, q0));
                     num.real *= 2.0;
