@@ -297,7 +297,7 @@ final class PePrjOrthographicAuxiliarySphere
           PeMath3.beta_authalic_constants(es, tmpDvals, 0);
           double beta0 = PeMath3.phi_to_beta_wconst(es, proj_pcs_data[11], tmpDvals);
 
-          System.arraycopy(tmpDvals, 0, dvals, 0, tmpDvals.length);
+          System.arraycopy(tmpDvals, 0, dvals, 2, tmpDvals.length);
 
           dvals[0] = Math.cos(beta0);
           dvals[1] = Math.sin(beta0);
