@@ -10,7 +10,7 @@ final class PeVtmEGM96Hdr
 /*
 **  PeVtmEGM96Hdr data
 */
-	private static final int FLOAT_FIELD_SIZE = (Double.SIZE / Byte.SIZE);
+	private static final int FLOAT_FIELD_SIZE = (Float.SIZE / Byte.SIZE);
 	/**
 	 * Six 4-byte floats fill 24 of these 48 bytes.
 	 */
@@ -80,7 +80,7 @@ from_file(
 	// gives 721 rows.
 	hdr.nrows = (int) ((fp1-fp0)/fp4 + 0.5) + 1;		/* number of rows    */
 	hdr.ncols = (int) ((fp3-fp2)/fp5 + 0.5) + 1;		/* number of columns */
-	// With the 8-byte field size, 1441 columns give 11528 bytes per row.
+	// With the 4-byte field size, 1441 columns give 5764 bytes per row.
 	hdr.reclen = FLOAT_FIELD_SIZE * hdr.ncols;
 	// Recorded so that later reads of grid values can be swapped too.
 	hdr.qbyteflip = flip;			/* true on byteflipped files            */

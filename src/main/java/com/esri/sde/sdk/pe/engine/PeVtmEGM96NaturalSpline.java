@@ -51,7 +51,7 @@ final class PeVtmEGM96NaturalSpline
 	}
 
 	/**
-	 * 4 bytes, unlike the 8 that PeVtmEGM96Hdr uses for reclen.
+	 * 4 bytes, the same size that PeVtmEGM96Hdr uses for reclen.
 	 */
 	private static final int FLOAT_FIELD_SIZE = (Float.SIZE / Byte.SIZE);
 
