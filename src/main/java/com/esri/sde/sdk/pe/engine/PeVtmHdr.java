@@ -393,12 +393,12 @@ final class PeVtmHdr
            // k is incremented before the offset is computed, so k - 1 is the current block row.
            k++;
 
-           // With lat_dir 1, row 2, col 3, hdrlen 44, reclen 5764 and l_pad 4, the offset is 44 +
-           // 5764 * 2 + 7 * 4 = 11600.
-           l = hdrlen + ( (reclen) * ( 
+           // With lat_dir 1, row 2, col 3, hdrlen 44, ncols 1441, l_pad 4 and r_pad 0, the offset
+           // is 44 + 5768 * 2 + 4 + 3 * 4 = 11596.
+           l = hdrlen + ( (l_pad + (ncols * FLOAT_FIELD_SIZE) + r_pad) * ( 
                          ( lat_dir == 1 ) ? l : 
-                                            (nrows - (row - (k - 1)))
-                                      ) ) + ( (col + l_pad) * (FLOAT_FIELD_SIZE) );
+                                            (nrows - row - k)
+                                      ) ) + l_pad + ( col * (FLOAT_FIELD_SIZE) );
           rfp.seek((int)l);
                
            for ( l = 0; l < rows ; l++ )
