@@ -51,19 +51,18 @@ final class PeVtmVerticalOffsetandSlope  {
       {
         case 0:
 
-          // In the forward direction the offset is added after dstFactor is applied, while in the
-          // inverse it is removed before scaling, so the two directions do not share the same
+          // In the forward direction the offset is added before dstFactor is applied, and in the
+          // inverse it is removed before scaling, so the two directions share the same
           // scaling order.
-          zs[npts] = (zs[npts] * srcFactor + vt_lon_slope * xx * dlat
-                   + vt_lat_slope * yy * dlon * Math.cos(rad_lat)) * dstFactor + vt_offset;
+          zs[npts] = (zs[npts] * srcFactor + vt_offset + vt_lon_slope * xx * dlat
+                   + vt_lat_slope * yy * dlon * Math.cos(rad_lat)) * dstFactor;
           ++count;
           break;
         case 1:
-          // The slope terms are subtracted after scaling, which mirrors their addition in the
-          // forward direction when both factors are 1.
-          zs[npts] = (zs[npts] * dstFactor - vt_offset) * srcFactor 
-                   - vt_lon_slope * xx * dlat 
-                   - vt_lat_slope * yy * dlon * Math.cos(rad_lat);
+          // The slope terms are removed with the offset, before scaling, as the forward
+          // direction adds them.
+          zs[npts] = (zs[npts] * dstFactor - vt_offset - vt_lon_slope * xx * dlat
+                   - vt_lat_slope * yy * dlon * Math.cos(rad_lat)) * srcFactor;
           ++count;
           break;
       }
