@@ -484,7 +484,18 @@ class PeDBextern
                                     keyName = (PeDatabaseKeyName)key;
                                     srchObj = new PeFactoryObj(obj_type);
                                     srchObj.mHdr.setName(keyName.name);
-                                    code = Arrays.binarySearch(objs.vec_data, srchObj, new PeDBexternCompareName());
+                                    // The arrays are sorted by code, not by name, so a name
+                                    // match needs a linear scan.
+                                    PeDBexternCompareName cmpName = new PeDBexternCompareName();
+                                    code = -1;
+                                    for (i=0; i<num_cached; i++)
+                                    {
+                                        if (cmpName.compare(objs.vec_data[i], srchObj) == 0)
+                                        {
+                                            code = i;
+                                            break;
+                                        }
+                                    }
                                 }
                                 break;
                             case 3:
