@@ -371,6 +371,9 @@ public final class PeFactory
 		case 2:
 			return PeFactory.projcs(code);
 
+		case 4:
+			return PeFactory.geoxyzcs(code);
+
 	    case 16384:
 		    return PeFactory.projection(code);
 
