@@ -218,6 +218,27 @@ public class PeProjectionsTest {
 	}
 
 	@Test
+	public void fullerInverseOffTheLayoutIsNaN() throws PeProjectionException {
+		// (-2.491, -0.160) radians lies in search facet 24, where only option 6 lays a facet
+		PeProjcs p = pcs("Fuller", 6378137.0, 298.257223563, "Option", 17.0);
+		double[][] xy = { { -2.491 * 6378137.0, -0.160 * 6378137.0 } };
+		assertEquals(0, PeCSTransformations.projToGeog(p, 1, xy));
+		assertTrue(Double.isNaN(xy[0][0]));
+	}
+
+	@Test
+	public void cassiniScaleFactorComesBack() throws PeProjectionException {
+		// on the sphere x = R k asin(cos(phi) sin(lam))
+		PeProjcs p = pcs("Cassini", 6371000.0, Double.POSITIVE_INFINITY, "Central_Meridian", 10.0,
+				"Scale_Factor", 0.9996, "Latitude_Of_Origin", 30.0);
+		roundTrip(p, 12.0, 35.0, 6371000.0 * 0.9996 * Math.asin(Math.cos(35 * DEGREE) * Math.sin(2 * DEGREE)),
+				557575.752, 0.001);
+		// the ellipsoid's inverse takes the scale factor off too
+		comesBack(pcs("Cassini", 6378137.0, 298.257223563, "Central_Meridian", 10.0,
+				"Scale_Factor", 0.9996, "Latitude_Of_Origin", 30.0), 10.2, 35.0);
+	}
+
+	@Test
 	public void labordeOnASphere() throws PeProjectionException {
 		PeProjcs p = pcs("Laborde_Oblique_Mercator", 6371000.0, Double.POSITIVE_INFINITY,
 				"False_Easting", 400000.0, "False_Northing", 800000.0, "Scale_Factor", 0.9995,
@@ -240,6 +261,51 @@ public class PeProjectionsTest {
 		assertEquals(PeGeometry.PE_POINT_INSIDE,
 				PeGeometry.point_to_horizon_relation(p, null, 2, xy[0][0], xy[0][1]));
 		comesBack(p, 80.0, -10.0);
+	}
+
+	@Test
+	public void equidistantCylindricalOnTheSemiMinorSphereReachesTheAntimeridian()
+			throws PeProjectionException {
+		// type 1 projects on the sphere of radius b, x = b lam; its horizon must be as wide
+		PeProjcs p = pcs("Equidistant_Cylindrical_Auxiliary_Sphere", 6378137.0, 298.257223563,
+				"Auxiliary_Sphere_Type", 1.0);
+		double[][] xy = { { 179.5, 0.0 } };
+		PeCSTransformations.geogToProj(p, 1, xy);
+		assertEquals(PeGeometry.PE_POINT_INSIDE,
+				PeGeometry.point_to_horizon_relation(p, null, 2, xy[0][0], xy[0][1]));
+	}
+
+	@Test
+	public void hotineHorizonBoxForACentreJustOffTheEquator() throws PeProjectionException {
+		// azimuth 90 a hair off the equator: the horizon is a box of two corners
+		PeProjcs p = pcs("Hotine_Oblique_Mercator_Azimuth_Center", 6378137.0, 298.257223563,
+				"Latitude_Of_Center", 1e-6, "Azimuth", 90.0, "Scale_Factor", 1.0);
+		assertEquals(PeGeometry.PE_POINT_INSIDE,
+				PeGeometry.point_to_horizon_relation(p, null, 1, 10.0, 10.0));
+	}
+
+	@Test(timeout = 10000)
+	public void labordeInverseAtTheOriginAndOnTheFalseNorthing() throws PeProjectionException {
+		for (double azimuth : new double[] { 18.9, 90.0 }) {
+			PeProjcs p = pcs("Laborde_Oblique_Mercator", 6378388.0, 297.0,
+					"False_Easting", 400000.0, "False_Northing", 800000.0, "Scale_Factor", 0.9995,
+					"Azimuth", azimuth, "Longitude_Of_Center", 46.43722916666667, "Latitude_Of_Center", -18.9);
+			double[][] xy = { { 400000.0, 800000.0 }, { 1000000.0, 800000.0 } };
+			assertEquals(2, PeCSTransformations.projToGeog(p, 2, xy));
+			assertEquals(46.43722916666667, xy[0][0], 1e-9);
+			assertEquals(-18.9, xy[0][1], 1e-9);
+			PeCSTransformations.geogToProj(p, 2, xy);
+			assertEquals(1000000.0, xy[1][0], 1e-3);
+		}
+	}
+
+	@Test
+	public void orthographicAuxiliarySphereAuthalicLatitudes() throws PeProjectionException {
+		// Type 3: authalic sphere and authalic latitudes, x = R cos(b) sin(dlon),
+		// y = R (cos(b0) sin(b) - sin(b0) cos(b) cos(dlon))
+		PeProjcs p = pcs("Orthographic_Auxiliary_Sphere", 6378137.0, 298.257223563,
+				"Longitude_Of_Center", 10.0, "Latitude_Of_Center", 40.0, "Auxiliary_Sphere_Type", 3.0);
+		roundTrip(p, 15.0, 45.0, 393513.2917, 566064.1278, 0.001);
 	}
 
 	@Test

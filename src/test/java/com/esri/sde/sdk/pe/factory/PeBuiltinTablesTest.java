@@ -75,4 +75,18 @@ public class PeBuiltinTablesTest {
 			assertEquals(gt.getName(), "X_Axis_Translation", p[0].getName());
 		}
 	}
+
+	/** HARN to PA11 (108378) ends on GCS_NAD_1983_PA11 (6322), HARN to MA11 (108377) on 6325. */
+	@Test
+	public void harnToPa11EndsOnPa11() {
+		assertEquals(6322, PeFactory.geogtran(108378).getGeogcs2().getCode());
+		assertEquals(6325, PeFactory.geogtran(108377).getGeogcs2().getCode());
+	}
+
+	/** Janus and Mimas are spheres of radius 88.8 km and 198.63 km; radii are in metres. */
+	@Test
+	public void saturnMoonRadiiInMetres() {
+		assertEquals(88800.0, PeFactory.spheroid(107934).getAxis(), 0.0);
+		assertEquals(198630.0, PeFactory.spheroid(107935).getAxis(), 0.0);
+	}
 }
