@@ -278,7 +278,7 @@ final class PePrjGnomonicAuxiliarySphere
     {
 
       int num_in_coords;
-      double   		a, ncl_sinlat;
+      double   		a, es;
       PeConstants pcsconst = null;
       int method;
       int p, stat=0, use_beta=0;
@@ -290,11 +290,10 @@ final class PePrjGnomonicAuxiliarySphere
 
       /* Get parameters values */
       a         = projParams[0];
-      // Despite its name, this value is the squared eccentricity taken from projParams[1].
-      ncl_sinlat    = projParams[1];
+      es        = projParams[1];
 
       /* Inverse if it's a sphere (PrjGnomonic) */
-      if (PeMacros.PE_SPHERE(ncl_sinlat))
+      if (PeMacros.PE_SPHERE(es))
       {
         stat = PePrjGnomonic.inv().func(projParams, pcsParams, count,coords,ivals,dvals);
         return(stat);
@@ -325,23 +324,23 @@ final class PePrjGnomonicAuxiliarySphere
         case 2: /* authalic circumradius */
         {
           /* set semi-major axis to authalic radius */
-          a = PeMath.auth_r(a, ncl_sinlat);
+          a = PeMath.auth_r(a, es);
           break;
         }
         case 1: /* rectifying circumradius */
         {
           /* set semi-major axis to semi-minor */
-          a *= Math.sqrt(1. - ncl_sinlat);
+          a *= Math.sqrt(1. - es);
           break;
         }
         case 3: /* beta latitude */
         {
           /* set semi-major axis to authalic radius */
           use_beta = 1;
-          a = PeMath.auth_r(a, ncl_sinlat);
+          a = PeMath.auth_r(a, es);
           // Converts the centre latitude in the caller's pcsParams in place, the same way Forward
           // does.
-          pcsParams[11] = PeMath3.phi_to_beta_wconst(ncl_sinlat, pcsParams[11], beta);
+          pcsParams[11] = PeMath3.phi_to_beta_wconst(es, pcsParams[11], beta);
 
           break;
         }
@@ -363,7 +362,7 @@ final class PePrjGnomonicAuxiliarySphere
         for (p = 0; p < count; p++)
         {
           phi         = coords[p][1];
-          coords[p][1] = PeMath3.beta_to_phi_wconst(ncl_sinlat, phi, beta);
+          coords[p][1] = PeMath3.beta_to_phi_wconst(es, phi, beta);
         }
       }
 
