@@ -220,11 +220,11 @@ public final class PeGeometry
 		double   latitude;
 		double   latitude2 = 0;
 		double   d;
-		double   unitsPerDegree;
+		double   unitFactor;
 		PeGeogcs geogcs;
 		PeSpheroid spheroid;
-		double   num2;
-		double   flat2;
+		double   flattening;
+		double   e2;
 		double[][] input_array = new double[2][2];
 
 		// if necessary, test for on-horizon
@@ -244,14 +244,12 @@ public final class PeGeometry
 		spheroid = geogcs.getDatum().getSpheroid();
 		spheroid.getAxis();
 
-		num2 = spheroid.getFlattening();
+		flattening = spheroid.getFlattening();
 		// f(2 − f) is the first eccentricity squared. With f = 1/298.257223563 it is about
 		// 0.00669438.
-		flat2 = num2 * (2.0 - num2);
+		e2 = flattening * (2.0 - flattening);
 
-		// Despite the name, this converts GCS units to radians, as the pole test against π/2
-		// shows.
-		unitsPerDegree = geogcs.getUnit().getUnitFactor();
+		unitFactor = geogcs.getUnit().getUnitFactor();
 
 		// small step along the meridian, in radians
 		d = 1.5707963267948966e-07;
@@ -283,10 +281,10 @@ public final class PeGeometry
 		}
 
 		// is it on pole
-		if (!PeMacros.PE_EQ(PeMacros.PE_ABS(latitude) * unitsPerDegree, Math.PI / 2))
+		if (!PeMacros.PE_EQ(PeMacros.PE_ABS(latitude) * unitFactor, Math.PI / 2))
 		{
 			// the point is not on the pole: second point lies a small step to the north
-			latitude2 = PeMath.mu_to_phi(flat2, PeMath.phi_to_mu(flat2, latitude * unitsPerDegree) + d) / unitsPerDegree;
+			latitude2 = PeMath.mu_to_phi(e2, PeMath.phi_to_mu(e2, latitude * unitFactor) + d) / unitFactor;
 		}
 		else
 		{
@@ -316,7 +314,7 @@ public final class PeGeometry
 						// point steps d south. This keeps the direction pointing north. For
 						// projected input the moved first latitude is not used.
 						latitude2 = latitude;
-						latitude = PeMath.mu_to_phi(flat2, Math.PI / 2 - d) / unitsPerDegree;
+						latitude = PeMath.mu_to_phi(e2, Math.PI / 2 - d) / unitFactor;
 					}
 					else if (
 						projcs_info.north_pole_geometry == (2)
@@ -324,7 +322,7 @@ public final class PeGeometry
 					{
 						// Pole is a line //
 						latitude2 = latitude;
-						latitude = PeMath.mu_to_phi(flat2, Math.PI / 2 - d) / unitsPerDegree;
+						latitude = PeMath.mu_to_phi(e2, Math.PI / 2 - d) / unitFactor;
 					}
 				}
 				else if (projcs_info.north_pole_location == (0))
@@ -347,7 +345,7 @@ public final class PeGeometry
 						longitude = projcs_info.central_meridian;
 						// At the south pole the first point stays on the pole and the second point
 						// steps d north of it.
-						latitude2 = PeMath.mu_to_phi(flat2, -Math.PI / 2 + d) / unitsPerDegree;
+						latitude2 = PeMath.mu_to_phi(e2, -Math.PI / 2 + d) / unitFactor;
 					}
 					else if (
 						projcs_info.south_pole_geometry == (2)
@@ -355,7 +353,7 @@ public final class PeGeometry
 					{
 						// pole is a line //
 						latitude2 =
-							PeMath.mu_to_phi(flat2, -Math.PI / 2 + d) / unitsPerDegree;
+							PeMath.mu_to_phi(e2, -Math.PI / 2 + d) / unitFactor;
 					}
 				}
 				else if (projcs_info.south_pole_location == (0))
