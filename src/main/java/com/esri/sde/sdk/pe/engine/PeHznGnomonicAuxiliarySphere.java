@@ -34,38 +34,36 @@ final class PeHznGnomonicAuxiliarySphere {
 	final class GCSHorizon implements PeHorizonFunction {
 		public PeHorizon [] func(double[] carray, double[] parray) {
 			double lon_0;
-			double orig_lon;
-			double lat_0;
-			double earth_radius;
+			double a;
+			double es;
+			double horizon_angle;
 			double beta;
 		
 			PeHorizon [] horz = null;
 		
 			boolean spherical = true;
 			
-			orig_lon = carray[0];
-			lat_0 = carray[1];
+			a = carray[0];
+			es = carray[1];
 			
 			lon_0    = parray[10];
 			beta     = parray[11];
-			// This is an angular radius of 75 degrees, converted to radians below. It is not a
-			// length.
-			earth_radius = 75.0;
+			horizon_angle = 75.0;
 			
-			earth_radius *= 0.017453292519943295;
+			horizon_angle *= 0.017453292519943295;
 			
 			// Only a non-spherical datum with parameter 12 equal to 3 takes the authalic path.
 			// Adding 0.001 before truncating keeps a stored 3 that reads as 2.9999999 from
 			// becoming 2.
-			if (!PeMacros.PE_SPHERE(lat_0)) { 						
+			if (!PeMacros.PE_SPHERE(es)) { 						
 				if ((int)(parray[12] + 0.001) == 3)	{		/* authalic latitude method */
 					spherical = false;
 				}
 			}
 	
 			if (spherical) {										/* use original formula */
-				horz = PeHorizonGCSrtns.circleSetup(orig_lon, 0.0, lon_0, beta,
-													earth_radius, .25);
+				horz = PeHorizonGCSrtns.circleSetup(a, 0.0, lon_0, beta,
+													horizon_angle, .25);
 			}
 			else {													
 				// The constants array has room for 18 entries. It stays unfilled unless method 3
@@ -74,23 +72,23 @@ final class PeHznGnomonicAuxiliarySphere {
 				
 				switch ((int)(parray[12] + 0.001)) {		
 				case 3:
-					PeMath3.beta_authalic_constants(lat_0, p, 3);
+					PeMath3.beta_authalic_constants(es, p, 3);
 					break;
 				default:
 					break;
 				}
 				// The circle is built around the centre's authalic latitude. Each vertex latitude
 				// is then mapped back to geodetic latitude using the same constants p.
-				horz = PeHorizonGCSrtns.circleSetup(orig_lon, 0.0, lon_0, 
-						PeMath3.phi_to_beta_wconst(lat_0, beta, p),
-						earth_radius, .25);
+				horz = PeHorizonGCSrtns.circleSetup(a, 0.0, lon_0, 
+						PeMath3.phi_to_beta_wconst(es, beta, p),
+						horizon_angle, .25);
 				if (horz != null) {
 					// The loop runs over horz[0].nump pieces, and every piece's latitudes are
 					// converted in place.
 					for (int j = 0; j < horz[0].nump; j++) {
 						if (horz[j].coord != null) {
 							for (int i = 0; i < horz[j].size; i++) {
-								double value = PeMath3.beta_to_phi_wconst(lat_0, horz[j].coord[i][1], p);
+								double value = PeMath3.beta_to_phi_wconst(es, horz[j].coord[i][1], p);
 								horz[j].coord[i][1] = value;
 							}
 						}
@@ -104,31 +102,31 @@ final class PeHznGnomonicAuxiliarySphere {
 	
 	final class PCSHorizon implements PeHorizonFunction {
 		public PeHorizon [] func(double[] carray, double[] parray) {
-			double orig_lon;
-			double lat_0;
+			double a;
+			double es;
 			double lon_0;
 			double beta;														      	    
-			double earth_radius;
+			double horizon_angle;
 			boolean phi_to_beta = false;
 			
 			PeHorizon [] horz = null;
 	
-			orig_lon = carray[0];
-			lat_0 = carray[1];
+			a = carray[0];
+			es = carray[1];
 			lon_0    = parray[10];
 			beta     = parray[11];
-			earth_radius = 75.0;
+			horizon_angle = 75.0;
 			
-			earth_radius *= 0.017453292519943295;
+			horizon_angle *= 0.017453292519943295;
 			
-			if (!PeMacros.PE_SPHERE(lat_0)) { 						
+			if (!PeMacros.PE_SPHERE(es)) { 						
 				if ((int)(parray[12] + 0.001) == 3)	{		/* authalic latitude method */
 					phi_to_beta = true;
 				}
 			}
 			
 			if (!phi_to_beta) { 				/* use original formula */
-				horz = PeHorizonPCSrtns.circleSetup(orig_lon, 0.0, lon_0, beta, earth_radius, .25);
+				horz = PeHorizonPCSrtns.circleSetup(a, 0.0, lon_0, beta, horizon_angle, .25);
 				if (horz != null) {
 					// The horizon is computed in geographic coordinates, then projected in place
 					// into the PCS.
@@ -143,21 +141,21 @@ final class PeHznGnomonicAuxiliarySphere {
 					// This writes into the caller's parray. Slot 11 becomes the authalic latitude
 					// and slot 12 becomes 0, so the forward projection below treats it as
 					// spherical.
-					beta = PeMath.phi_to_beta(lat_0, beta);
+					beta = PeMath.phi_to_beta(es, beta);
 					parray[11] = beta;
 					parray[12] = 0.0;
-					// Under method 3 the projection centre passed to fwd is (auth_r(orig_lon,
-					// lat_0), 0), not carray.
-					u[0] = PeMath.auth_r(orig_lon, lat_0);
+					// Under method 3 the projection centre passed to fwd is (auth_r(a, es), 0), not
+					// carray.
+					u[0] = PeMath.auth_r(a, es);
 					u[1] = 0.0;
 					break;
 				default:
-					beta = orig_lon;
-					u[0] = orig_lon;
-					u[1] = lat_0;
+					beta = a;
+					u[0] = a;
+					u[1] = es;
 					break;
 				}
-				horz = PeHorizonPCSrtns.circleSetup(orig_lon, 0.0, lon_0, beta, earth_radius, .25);
+				horz = PeHorizonPCSrtns.circleSetup(a, 0.0, lon_0, beta, horizon_angle, .25);
 				if (horz != null) {
 					PePrjGnomonicAuxiliarySphere.fwd().func(u, parray, horz[0].size, horz[0].coord, null, null);
 				}
