@@ -29,9 +29,9 @@ final class PeHznStereographicAuxiliarySphere
       {
       PeHorizon[] horizonSegments = null;
       double equatorialRadius    = bounds[0];
-      double equatorialFlattening    = bounds[1];
+      double es    = bounds[1];
       boolean useBetaLatitudes = false;
-      double minScaleFactor2 = 0.017453292519943295;// one degree in radians
+      double oneDegree = 0.017453292519943295;// one degree in radians
       double centralMeridian = params[2];
       double centralParallel = params[6];
       double azimuthAngle = params[5];
@@ -39,12 +39,12 @@ final class PeHznStereographicAuxiliarySphere
       double horizonEdge = 3.141592653589793 - 0.7853981633974483*azimuthAngle;
       // Adding 0.001 before truncating guards against a stored value such as 2.9999 becoming 2.
       int subtype = (int)(params[12]+0.001);//beta or latitude input
-      if((!PeMacros.PE_SPHERE(equatorialFlattening))&& (subtype == 3))// only
+      if((!PeMacros.PE_SPHERE(es))&& (subtype == 3))// only
           useBetaLatitudes = true;           //  for   beta case
-      if(horizonEdge > 3.141592653589793 - minScaleFactor2)
-          horizonEdge=3.141592653589793 - minScaleFactor2;
-      if(horizonEdge < minScaleFactor2)
-          horizonEdge=minScaleFactor2;
+      if(horizonEdge > 3.141592653589793 - oneDegree)
+          horizonEdge=3.141592653589793 - oneDegree;
+      if(horizonEdge < oneDegree)
+          horizonEdge=oneDegree;
       if(!useBetaLatitudes)
         horizonSegments = PeHorizonGCSrtns.circleSetup(equatorialRadius,
                                                        0,
@@ -61,13 +61,13 @@ final class PeHznStereographicAuxiliarySphere
         switch(subtype)
           {
           case 3:
-            PeMath3.beta_authalic_constants(equatorialFlattening, constants, 3);
+            PeMath3.beta_authalic_constants(es, constants, 3);
             break;
           default:break;
           }
         // The circle is built around the beta latitude of the centre and then mapped back to
         // geodetic latitude.
-        centralParallel=PeMath3.phi_to_beta_wconst(equatorialFlattening,centralParallel,constants);
+        centralParallel=PeMath3.phi_to_beta_wconst(es,centralParallel,constants);
         horizonSegments = PeHorizonGCSrtns.circleSetup(equatorialRadius,
                                                        0,
                                                        centralMeridian,
@@ -85,7 +85,7 @@ final class PeHznStereographicAuxiliarySphere
             for(int j=0;j < horizonSegments[i].size;j++)
               {
               //y-value
-              double latdata = PeMath3.beta_to_phi_wconst(equatorialFlattening,
+              double latdata = PeMath3.beta_to_phi_wconst(es,
                                                           horizonSegments[i].coord[j][1],
                                                           constants
                                                          );
@@ -106,20 +106,20 @@ final class PeHznStereographicAuxiliarySphere
       {
       PeHorizon[] horizonSegments = null;
       double equatorialRadius    = bounds[0];// semi_major_axis
-      double equatorialFlattening    = bounds[1];// flattening
+      double es    = bounds[1];// eccentricity squared
       double azimuth = params[5];
       double centralMeridian = params[2];
       double centralParallel = params[6];
       double longitudeStep = 0.25;
-      double minScaleFactor = 0.017453292519943295;// one degree in radians
+      double oneDegree = 0.017453292519943295;// one degree in radians
       boolean useBetaLatitudes = false;
       double hlimit = 3.141592653589793 - 0.7853981633974483*azimuth;
-      if(hlimit > 3.141592653589793 - minScaleFactor)
-        hlimit = 3.141592653589793 - minScaleFactor;
-      if(hlimit < minScaleFactor)
-        hlimit=minScaleFactor;
+      if(hlimit > 3.141592653589793 - oneDegree)
+        hlimit = 3.141592653589793 - oneDegree;
+      if(hlimit < oneDegree)
+        hlimit=oneDegree;
       int subtype = (int)(params[12]+0.001);//beta or latitude input
-      if((!PeMacros.PE_SPHERE(equatorialFlattening))&& (subtype == 3))// only
+      if((!PeMacros.PE_SPHERE(es))&& (subtype == 3))// only
           useBetaLatitudes = true;           //  for   beta case
 /*
 **
@@ -154,7 +154,7 @@ final class PeHznStereographicAuxiliarySphere
           {
           case 3:
             // Make the horizon in beta latitudes
-            centralParallel=PeMath.phi_to_beta(equatorialFlattening,
+            centralParallel=PeMath.phi_to_beta(es,
                                                centralParallel
                                               );
             // Writes beta values into the caller's params; setting the subtype to 0 keeps the
@@ -163,7 +163,7 @@ final class PeHznStereographicAuxiliarySphere
             params[12] = 0; /* created in beta latitudes */
             /* set up sphere-based bounds */
             xy2[0] = PeMath.auth_r(equatorialRadius,/*0*/
-                                   equatorialFlattening/*1*/
+                                   es/*1*/
                                   );
             xy2[1] = 0.0;
             bounds = xy2;
@@ -242,7 +242,7 @@ final class PeHznStereographicAuxiliarySphere
       // Extent from four points: the west and east edges on the equator, and the north and south
       // tops.
       int pointCount = 4;
-      double minScaleFactor = 0.017453292519943295;// one degree in radians
+      double oneDegree = 0.017453292519943295;// one degree in radians
       boolean result = false;
       PeProjcs localProjcs;
       double units;
@@ -270,8 +270,8 @@ final class PeHznStereographicAuxiliarySphere
       else
         wrkparams[6] = PeParameter.fromArgs("",x);
       x = 3.141592653589793 - 0.7853981633974483 * wrkparams[5].getValue();
-      if(x > 3.141592653589793 - minScaleFactor) x = 3.141592653589793 - minScaleFactor;
-      if(x < minScaleFactor) x = minScaleFactor;
+      if(x > 3.141592653589793 - oneDegree) x = 3.141592653589793 - oneDegree;
+      if(x < oneDegree) x = oneDegree;
       // The extreme latitude on a circle centred at the equator is the radius folded to 90 degrees
       // or less; for example 120 degrees gives 60.
       y = x;
@@ -281,9 +281,9 @@ final class PeHznStereographicAuxiliarySphere
       double poleX = x > 1.5707963267948966 ? 3.141592653589793/units : 0;
       // Radians are converted to the geographic unit; units is the radians per unit.
       x = x/units;
-      double e = localProjcs.getGeogcs().getDatum().getSpheroid().getFlattening();
+      double f = localProjcs.getGeogcs().getDatum().getSpheroid().getFlattening();
       // First eccentricity squared from flattening: es = f(2 - f).
-      double es = e*(2 - e);
+      double es = f*(2 - f);
       if(!PeMacros.PE_SPHERE(es))
         {
         int subtype = (int)(wrkparams[12].getValue()+.001);
