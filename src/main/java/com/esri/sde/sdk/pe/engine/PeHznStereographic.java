@@ -28,7 +28,7 @@ final class PeHznStereographic
       PeHorizon[] horizonSegments = null;
       double earthRadius    = bounds[0];
       // Used as a clamp, so the horizon radius stays within [1 degree, 180 - 1 degree].
-      double minScaleFactor = 0.017453292519943295;// one degree in radians
+      double oneDegree = 0.017453292519943295;// one degree in radians
       double longitudeStep  = 0.25;
       double centralMeridian = params[2];
       double centralParallel = params[6];
@@ -36,10 +36,10 @@ final class PeHznStereographic
       // Angular radius of the horizon is pi - (pi/4)*params[5]; for example a value of 2 gives
       // pi/2, a hemisphere.
       double projectionEdge = 3.141592653589793 - (0.7853981633974483*azimuth);
-      if(projectionEdge > 3.141592653589793 - minScaleFactor)
-          projectionEdge=3.141592653589793 - minScaleFactor;
-      if(projectionEdge < minScaleFactor)
-          projectionEdge=minScaleFactor;
+      if(projectionEdge > 3.141592653589793 - oneDegree)
+          projectionEdge=3.141592653589793 - oneDegree;
+      if(projectionEdge < oneDegree)
+          projectionEdge=oneDegree;
       // The circle is built around the centre (centralMeridian, centralParallel) in geographic
       // coordinates.
       horizonSegments = PeHorizonGCSrtns.circleSetup(earthRadius,
@@ -60,7 +60,7 @@ final class PeHznStereographic
       {
       PeHorizon[] horizonSegments = null;
       Object trans = null;
-      double minScaleFactor = 0.017453292519943295;// one degree in radians
+      double oneDegree = 0.017453292519943295;// one degree in radians
       double earthRadius    = bounds[0];
       double azimuth = params[5];
       double centralMeridian = params[2];
@@ -68,10 +68,10 @@ final class PeHznStereographic
       double longitudeStep = 0.25;
       // Same clamp as in the GCS horizon, so both horizons share one radius.
       double projectionEdge = 3.141592653589793 - (0.7853981633974483*azimuth);
-      if(projectionEdge > 3.141592653589793 - minScaleFactor)
-          projectionEdge=3.141592653589793 - minScaleFactor;
-      if(projectionEdge < minScaleFactor)
-          projectionEdge=minScaleFactor;
+      if(projectionEdge > 3.141592653589793 - oneDegree)
+          projectionEdge=3.141592653589793 - oneDegree;
+      if(projectionEdge < oneDegree)
+          projectionEdge=oneDegree;
       horizonSegments = PeHorizonPCSrtns.circleSetup(earthRadius,
                                                      0,
                                                      centralMeridian,
