@@ -30,13 +30,13 @@ final class PePrjCassini
 			PeConstants retval = new PeConstants();
 			int ivalslen, dvalslen;
 
-			double a, f, lat_c;
+			double a, es, lat_c;
 
 			a = in_params[0];
-			f = in_params[1];
+			es = in_params[1];
 			lat_c = in_values[6]; // central parallel
 
-			if (PeMacros.PE_SPHERE(f)) {
+			if (PeMacros.PE_SPHERE(es)) {
 				retval.ivals = null;
 				retval.dvals = null;
 			}
@@ -50,17 +50,17 @@ final class PePrjCassini
 				retval.ivals[0] = ivalslen;
 				retval.ivals[1] = dvalslen;
 
-				if (!PeMacros.PE_SPHERE(f)) {
-					double r = PeMath.rect_r(a, f);
+				if (!PeMacros.PE_SPHERE(es)) {
+					double r = PeMath.rect_r(a, es);
 					// dvals[0] holds mu0, dvals[1] holds r, the rest are the
 					// rectifying latitude coefficients
 					double[] alpha = new double[dvalslen - 2];
-					PeMath3.mu_rectifying_constants(f, alpha, 0);
+					PeMath3.mu_rectifying_constants(es, alpha, 0);
 					System.arraycopy(alpha, 0, retval.dvals, 2, alpha.length);
 
 					// mu0 is the rectifying latitude of the central parallel. Forward subtracts
 					// it, so a point on the central parallel at the central meridian gets Y = 0.
-					double mu0 = PeMath3.phi_to_mu_wconst(f, lat_c, alpha);
+					double mu0 = PeMath3.phi_to_mu_wconst(es, lat_c, alpha);
 					retval.dvals[0] = mu0;
 					retval.dvals[1] = r;
 				}
@@ -83,11 +83,11 @@ final class PePrjCassini
 			double lat, lam;
 			PeConstants pc;
 
-			double a, f, lam_0, phi_c, scale, mu0, r;
+			double a, es, lam_0, phi_c, scale, mu0, r;
 			double[] alpha = null;
 
 			a = in_params[0];
-			f = in_params[1];
+			es = in_params[1];
 			lam_0 = in_values[2]; // central meridian
 			phi_c = in_values[6]; // central parallel
 			scale = in_values[5]; // scale factor
@@ -105,7 +105,7 @@ final class PePrjCassini
 			}
 
 			// On a sphere dvals may be null, so it is only read for the ellipsoid.
-			if (!PeMacros.PE_SPHERE(f)) {
+			if (!PeMacros.PE_SPHERE(es)) {
 				mu0 = dvals[0];
 				r = dvals[1];
 				// The coefficients must be the set stored by PCSConstFunc, since the mu/phi
@@ -126,7 +126,7 @@ final class PePrjCassini
 
 				double err = 2e-16;
 
-				if (PeMacros.PE_SPHERE(f)) 
+				if (PeMacros.PE_SPHERE(es)) 
 				{
 					double delta_lng, coslat, sinlat, cosdll, tandll;
 
@@ -156,13 +156,13 @@ final class PePrjCassini
 
 					// Footpoint latitude: Y / (r * scale) turns distance along the meridian into a
 					// rectifying-latitude offset from mu0.
-					phi1 = PeMath3.mu_to_phi_wconst(f, mu0 + (Y / (r * scale)), alpha);
+					phi1 = PeMath3.mu_to_phi_wconst(es, mu0 + (Y / (r * scale)), alpha);
 
 					cos_phi1 = Math.cos(phi1);
 					tan_phi1 = Math.tan(phi1);
 					tan2_phi1 = tan_phi1 * tan_phi1;
-					n1 = PeMath.n(a, f, phi1);
-					m1 = PeMath.m(a, f, phi1);
+					n1 = PeMath.n(a, es, phi1);
+					m1 = PeMath.m(a, es, phi1);
 					xx = X / (n1 * scale);
 					xx2 = xx * xx;
 					xx3 = xx * xx2;
@@ -197,11 +197,11 @@ final class PePrjCassini
 			double lat, lam;
 			PeConstants pc;
 
-			double a, f, lam_0, phi_c, scale, mu0, r;
+			double a, es, lam_0, phi_c, scale, mu0, r;
 			double[] alpha = null;
 
 			a = in_params[0];
-			f = in_params[1];
+			es = in_params[1];
 			lam_0 = in_values[2]; // central meridian
 			phi_c = in_values[6]; // central parallel
 			scale = in_values[5]; // scale factor
@@ -216,7 +216,7 @@ final class PePrjCassini
 				pc.getIvals();
 			}
 
-			if (!PeMacros.PE_SPHERE(f)) {
+			if (!PeMacros.PE_SPHERE(es)) {
 				mu0 = dvals[0];
 				r = dvals[1];
 				alpha = new double[dvals.length - 2];
@@ -236,7 +236,7 @@ final class PePrjCassini
 					lat = PeMacros.PE_SGN(1.570796326794891, lat);
 				}
 
-				if (PeMacros.PE_SPHERE(f)) {
+				if (PeMacros.PE_SPHERE(es)) {
 					double coslam, sinlam;
 					coslam = Math.cos(lam);
 					sinlam = Math.sin(lam);
@@ -262,15 +262,15 @@ final class PePrjCassini
 					cos_phi = Math.cos(lat);
 					tan_phi = Math.tan(lat);
 					tan2_phi = tan_phi * tan_phi;
-					n_phi = PeMath.n(a, f, lat);
-					// This term vanishes at the poles and on a sphere (f = 0).
-					part = f * cos_phi * cos_phi / (1.0 - f);
+					n_phi = PeMath.n(a, es, lat);
+					// This term vanishes at the poles and on a sphere (es = 0).
+					part = es * cos_phi * cos_phi / (1.0 - es);
 					alpha_phi = lam * cos_phi;
 					alpha2 = alpha_phi * alpha_phi;
 					alpha3 = alpha_phi * alpha2;
 					alpha4 = alpha_phi * alpha3;
 					alpha5 = alpha_phi * alpha4;
-					mu = PeMath3.phi_to_mu_wconst(f, lat, alpha);
+					mu = PeMath3.phi_to_mu_wconst(es, lat, alpha);
 
 					X = n_phi * 
 						(alpha_phi
