@@ -1190,10 +1190,10 @@ final class PeHznCube
 							// turn when its midpoint falls outside -pi..pi.
 							double blr = PeMath.delta(merdiv90 + ((k < 10 ? southFace : northFace) - 2) * 1.5707963267948966);
 							double brr = blr + 1.5707963267948966;
-							double crossljms = (blr + brr) / 2.0;
-							if (PeMacros.PE_ABS(crossljms) > 3.141592653589793)
+							double midLon = (blr + brr) / 2.0;
+							if (PeMacros.PE_ABS(midLon) > 3.141592653589793)
 							{
-								double wrap = PeMacros.PE_SGN(6.283185307179586, crossljms);
+								double wrap = PeMacros.PE_SGN(6.283185307179586, midLon);
 								blr -= wrap;
 								brr -= wrap;
 							}
@@ -1536,10 +1536,10 @@ final class PeHznCube
 						{
 							double blr = PeMath.delta(merdiv90 + ((k < 11 ? southFace : northFace) - 2) * 1.5707963267948966);
 							double brr = blr + 1.5707963267948966;
-							double crossljms = (blr + brr) / 2.0;
-							if (PeMacros.PE_ABS(crossljms) > 3.141592653589793)
+							double midLon = (blr + brr) / 2.0;
+							if (PeMacros.PE_ABS(midLon) > 3.141592653589793)
 							{
-								double wrap = PeMacros.PE_SGN(6.283185307179586, crossljms);
+								double wrap = PeMacros.PE_SGN(6.283185307179586, midLon);
 								blr -= wrap;
 								brr -= wrap;
 							}
