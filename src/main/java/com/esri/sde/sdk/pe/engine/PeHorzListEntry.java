@@ -13,7 +13,7 @@ final class PeHorzListEntry {
 					PeHorizonFunction pcshfunc,
 					PePCSDefaultsFunction pcsdfunc,
 					PePCSInfoFunction pcsifunc,
-					PePCSMinMaxFunction pcshfmns) {
+					PePCSMinMaxFunction pcsmmfunc) {
 
 		
 		mCode					= code;
@@ -25,7 +25,7 @@ final class PeHorzListEntry {
 
 		mPCSdefaultsfunc		= pcsdfunc;
 		mPCSinfofunc			= pcsifunc;
-		mPCSminmaxfunc			= pcshfmns;
+		mPCSminmaxfunc			= pcsmmfunc;
 
 	}
 
