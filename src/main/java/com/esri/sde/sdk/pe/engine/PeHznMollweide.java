@@ -104,7 +104,7 @@ final class PeHznMollweide
   public int func(PePCSInfo pcs_info,
                   PeProjcs projcs,
                   double datum_parms[],
-                  double linear_factor,
+                  double unit_factor,
                   double pcs_parms[])
     {
     // Both poles map to single points on the oval boundary.
@@ -117,8 +117,9 @@ final class PeHznMollweide
     pcs_info.is_entire_world = true;
     pcs_info.is_central_meridian_vertical = true;
 
-    // The central meridian is converted from linear units by dividing by the unit factor.
-    pcs_info.central_meridian = pcs_parms[2] / linear_factor;
+    // The central meridian is converted from radians to the geographic unit by dividing by the
+    // unit factor.
+    pcs_info.central_meridian = pcs_parms[2] / unit_factor;
 
     return(0);
     }
