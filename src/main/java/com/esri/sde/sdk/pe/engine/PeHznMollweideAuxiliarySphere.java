@@ -98,14 +98,14 @@ final class PeHznMollweideAuxiliarySphere
     public int func(PePCSInfo pcs_info,
                     PeProjcs projcs,
                     double datum_parms[],
-                    double linear_factor,
+                    double unit_factor,
                     double pcs_parms[])
     {
 
       // The plain Mollweide info is reused because pole and meridian characteristics do not depend
       // on the sphere choice.
       return PeHznMollweide.pcsinfo().func(pcs_info, projcs, datum_parms,
-                                           linear_factor, pcs_parms);
+                                           unit_factor, pcs_parms);
     }
   }
 
