@@ -153,13 +153,13 @@ final class PeHznMillerCylindricalAuxiliarySphere
   public int func(PePCSInfo pcs_info,
                   PeProjcs projcs,
                   double datum_parms[],
-                  double linear_factor,
+                  double unit_factor,
                   double pcs_parms[])
     {
 
     // Pole and meridian characteristics do not depend on the sphere choice, so the plain Miller
     // routine is reused.
-    return PeHznMillerCylindrical.pcsinfo().func(pcs_info, projcs, datum_parms, linear_factor, pcs_parms);
+    return PeHznMillerCylindrical.pcsinfo().func(pcs_info, projcs, datum_parms, unit_factor, pcs_parms);
     }
   }
 
