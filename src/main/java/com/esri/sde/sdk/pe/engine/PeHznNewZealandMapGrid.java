@@ -98,7 +98,7 @@ final class PeHznNewZealandMapGrid
   public int func(PePCSInfo pcs_info,
                   PeProjcs projcs,
                   double datum_parms[],
-                  double linear_factor,
+                  double unit_factor,
                   double pcs_parms[])
     {
 
@@ -137,7 +137,7 @@ final class PeHznNewZealandMapGrid
 
     // With a circular horizon the central meridian is not reported as vertical.
     pcs_info.is_central_meridian_vertical = false;
-    pcs_info.central_meridian = pcs_parms[2] / linear_factor;
+    pcs_info.central_meridian = pcs_parms[2] / unit_factor;
 
     return(0);
     }
