@@ -80,7 +80,7 @@ final class PeHznLoximuthal
     public int func(PePCSInfo info,
                     PeProjcs projcs,
                     double[] ellipsoid,
-                    double unitLinear,
+                    double angUnitFactor,
                     double[] parmValues)
     {
       info.north_pole_location = 1;
@@ -91,7 +91,7 @@ final class PeHznLoximuthal
       info.is_entire_world = true;
       info.is_central_meridian_vertical = true;
       info.central_meridian = parmValues[2]
-          / unitLinear;
+          / angUnitFactor;
       return 0;
     }
   }

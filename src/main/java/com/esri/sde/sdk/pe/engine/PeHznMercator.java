@@ -210,7 +210,7 @@ final class PeHznMercator
     public int func(PePCSInfo info,
                     PeProjcs projcs,
                     double[] ellipsoid,
-                    double unitLinear,
+                    double angUnitFactor,
                     double[] parmValues)
     {
       // All four pole fields are 0 here, and is_entire_world is not set.
@@ -222,7 +222,7 @@ final class PeHznMercator
       info.is_central_meridian_vertical = true;
       info.is_pannable_rectangle = true;
       info.central_meridian = parmValues[2]
-          / unitLinear;
+          / angUnitFactor;
       return 0;
     }
   }

@@ -298,11 +298,11 @@ final class PeHznMercatorAuxiliarySphere
     public int func(PePCSInfo info,
                     PeProjcs projcs,
                     double[] ellipsoid,
-                    double unitLinear,
+                    double angUnitFactor,
                     double[] parmValues)
     {
       // Pole and box flags are exactly those of plain Mercator.
-      return PeHznMercator.pcsinfo().func(info, projcs, ellipsoid, unitLinear, parmValues);
+      return PeHznMercator.pcsinfo().func(info, projcs, ellipsoid, angUnitFactor, parmValues);
     }
   }
 

@@ -86,7 +86,7 @@ final class PeHznMillerCylindrical
     public int func(PePCSInfo info,
                     PeProjcs projcs,
                     double[] ellipsoid,
-                    double unitLinear,
+                    double angUnitFactor,
                     double[] parmValues)
     {
       info.north_pole_location = 1;
@@ -98,7 +98,7 @@ final class PeHznMillerCylindrical
       info.is_central_meridian_vertical = true;
       info.is_pannable_rectangle = true;
       info.central_meridian = parmValues[2]
-          / unitLinear;
+          / angUnitFactor;
       return 0;
     }
   }
