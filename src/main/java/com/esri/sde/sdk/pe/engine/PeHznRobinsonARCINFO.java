@@ -92,7 +92,7 @@ final class PeHznRobinsonARCINFO
     public int func(PePCSInfo info,
                     PeProjcs projcs,
                     double bounds[],
-                    double linearUnitScale,
+                    double angUnitFactor,
                     double params[]
                    )
       {
@@ -100,7 +100,7 @@ final class PeHznRobinsonARCINFO
       return PeHznRobinson.pcsinfo().func(info,
                                           projcs,
                                           bounds,
-                                          linearUnitScale,
+                                          angUnitFactor,
                                           params
                                          );
       }

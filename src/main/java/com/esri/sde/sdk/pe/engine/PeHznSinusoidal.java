@@ -74,7 +74,7 @@ final class PeHznSinusoidal
     public int func(PePCSInfo info,
                     PeProjcs projcs,
                     double bounds[],
-                    double linearUnitScale,
+                    double angUnitFactor,
                     double params[]
                    )
       {
@@ -86,9 +86,9 @@ final class PeHznSinusoidal
       info.is_horizon_convex_hull = true;
       info.is_entire_world = true;
       info.is_central_meridian_vertical = true;//vertical line
-      // Dividing by linearUnitScale gives the central meridian in that unit; a zero scale yields
-      // infinity or NaN.
-      info.central_meridian = params[2] / linearUnitScale;
+      // Dividing by angUnitFactor gives the central meridian in the geographic unit; a zero factor
+      // yields infinity or NaN.
+      info.central_meridian = params[2] / angUnitFactor;
       return 0;
       }
     }

@@ -111,7 +111,7 @@ final class PeHznStereographic
     public int func(PePCSInfo info,
                     PeProjcs projcs,
                     double bounds[],
-                    double linearUnitScale,
+                    double angUnitFactor,
                     double params[]
                    )
       {
@@ -246,7 +246,7 @@ final class PeHznStereographic
           }
         }
       info.is_central_meridian_vertical = true;//vertical line(full length)
-      info.central_meridian = params[2] / linearUnitScale;
+      info.central_meridian = params[2] / angUnitFactor;
       return 0;
       }
     }

@@ -218,7 +218,7 @@ final class PeHznStereographicAuxiliarySphere
     public int func(PePCSInfo info,
                     PeProjcs projcs,
                     double bounds[],
-                    double linearUnitScale,
+                    double angUnitFactor,
                     double params[]
                    )
       {
@@ -226,7 +226,7 @@ final class PeHznStereographicAuxiliarySphere
       return PeHznStereographic.pcsinfo().func(info,
                                                projcs,
                                                bounds,
-                                               linearUnitScale,
+                                               angUnitFactor,
                                                params
                                               );
       }
