@@ -94,7 +94,7 @@ final class PeHznPlateCarree
     {
 
         @Override
-		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double y_scale, double parm[])
+		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double unit_factor, double parm[])
         {
             // Each pole is set with location 1 and geometry 2.
             pcs_info.north_pole_location = 1;
@@ -106,9 +106,9 @@ final class PeHznPlateCarree
             pcs_info.is_central_meridian_vertical = true;
             // A rectangular world lets the view be panned across the antimeridian.
             pcs_info.is_pannable_rectangle = true;
-            // parm[2] holds the central meridian in projected units; dividing by y_scale turns it
-            // back to angular units.
-            pcs_info.central_meridian = parm[2] / y_scale;
+            // parm[2] holds the central meridian in radians; dividing by unit_factor turns it into
+            // the geographic unit.
+            pcs_info.central_meridian = parm[2] / unit_factor;
             return 0;
         }
 

@@ -76,7 +76,7 @@ final class PeHznPolyconic
     {
 
         @Override
-		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double y_scale, double parm[])
+		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double unit_factor, double parm[])
         {
             pcs_info.north_pole_location = 1;
             // Geometry 1 for the poles matches the point-pole outline built by the horizon.
@@ -86,7 +86,7 @@ final class PeHznPolyconic
             pcs_info.is_horizon_convex_hull = true;
             pcs_info.is_entire_world = true;
             pcs_info.is_central_meridian_vertical = true;
-            pcs_info.central_meridian = parm[2] / y_scale;
+            pcs_info.central_meridian = parm[2] / unit_factor;
             return 0;
         }
 

@@ -80,10 +80,10 @@ final class PeHznRectifiedSkewOrthomorphicCenter
     {
 
         @Override
-		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double y_scale, double parm[])
+		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double unit_factor, double parm[])
         {
             // Pole and extent information is the same as Hotine.
-            return PeHznHotine.pcsinfo().func(pcs_info, pcs, sphere, y_scale, parm);
+            return PeHznHotine.pcsinfo().func(pcs_info, pcs, sphere, unit_factor, parm);
         }
 
         PCSInfo()

@@ -77,9 +77,9 @@ final class PeHznRectifiedSkewOrthomorphicNaturalOrigin
     {
 
         @Override
-		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double y_scale, double parm[])
+		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double unit_factor, double parm[])
         {
-            return PeHznHotine.pcsinfo().func(pcs_info, pcs, sphere, y_scale, parm);
+            return PeHznHotine.pcsinfo().func(pcs_info, pcs, sphere, unit_factor, parm);
         }
 
         PCSInfo() {

@@ -73,7 +73,7 @@ final class PeHznRobinson
     {
 
         @Override
-		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double y_scale, double parm[])
+		public int func(PePCSInfo pcs_info, PeProjcs pcs, double sphere[], double unit_factor, double parm[])
         {
             pcs_info.north_pole_location = 1;
             // Geometry 2 matches the straight-line poles built by the horizon.
@@ -86,7 +86,7 @@ final class PeHznRobinson
             // extra points added.
             pcs_info.is_densification_needed = true;
             pcs_info.is_central_meridian_vertical = true;
-            pcs_info.central_meridian = parm[2] / y_scale;
+            pcs_info.central_meridian = parm[2] / unit_factor;
             return 0;
         }
 
