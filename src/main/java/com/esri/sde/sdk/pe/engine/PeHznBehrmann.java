@@ -104,8 +104,8 @@ final class PeHznBehrmann
         result [0].coord = new double [result [0].size] [2];
         if (result [0].coord != null)
         {
-          // The x range is widened by 1e-6 on each side so that points exactly on +/-180 deg fall
-          // inside the box.
+          // The x range is pulled in by 1e-6 on each side (x is negative here), so the box stays
+          // just inside the +/-180 deg meridians.
           result [0].coord [0] [0] = x + 1.e-6;
           result [0].coord [0] [1] = y;
           result [0].coord [1] [0] = -x - 1.e-6;
