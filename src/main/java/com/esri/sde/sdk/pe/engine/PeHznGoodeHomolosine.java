@@ -91,8 +91,8 @@ final class PeHznGoodeHomolosine {
 				interrupt[3] = -1;
 			}
 			for(i = 0; i < count; i++){
-				// A cut within 2e-7 of the map edge is flagged 3. Otherwise 2 is used for a cut
-				// east of the central meridian and 1 for one west of it.
+				// A cut within 2e-7 of longitude 0 spans both signs and is flagged 3. Otherwise 2 is
+				// used for a cut at a positive longitude and 1 for one at a negative longitude.
 				if( PeMacros.PE_ABS(normalize[i]) <= 2.0e-7 )	/* edge (left or right 	*/
 					replicate[i] = 3;			/* edge fits nicely)	*/
 				else
