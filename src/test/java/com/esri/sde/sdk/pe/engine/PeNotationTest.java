@@ -17,7 +17,7 @@ public class PeNotationTest {
 	// lon, lat in degrees: Washington Monument and Sydney Opera House
 	private static final double[][] POINTS = { { -77.035239, 38.889467 }, { 151.2153, -33.8568 } };
 
-	// ---------------- J8: DMS, DDM, DD ----------------
+	// ---------------- DMS, DDM, DD ----------------
 
 	@Test
 	public void dmsNotationsRoundTrip() {
@@ -72,7 +72,7 @@ public class PeNotationTest {
 		assertArrayEquals(new double[] { -(122 + 40 / 60.0), 45 + 30 / 60.0 + 15.5 / 3600 }, back[4], 1e-12);
 	}
 
-	// ---------------- J9: MGRS ----------------
+	// ---------------- MGRS ----------------
 
 	@Test
 	public void mgrsOfPublishedPointsAndRoundTrip() throws PeProjectionException {
@@ -109,7 +109,7 @@ public class PeNotationTest {
 		assertEquals(38.8895, back[5][1], 1e-4);
 	}
 
-	// ---------------- J10: GEOREF ----------------
+	// ---------------- GEOREF ----------------
 
 	@Test
 	public void georefOfPointsAndRoundTrip() throws PeProjectionException {
@@ -142,7 +142,7 @@ public class PeNotationTest {
 		assertArrayEquals(new double[] { -77 + 57 / 60.0 - 1, 38 + 53 / 60.0 }, back[4], 1e-12);
 	}
 
-	// ---------------- J14: geographic extents ----------------
+	// ---------------- geographic extents ----------------
 
 	@Test
 	public void extentAreaRelationAndIntersection() {
