@@ -83,7 +83,6 @@ public class PeObjectTextTest {
 		assertEquals(0.3048, feet.getUnit().getUnitFactor(), 0.0);
 	}
 
-	// J12
 	@Test
 	public void unitConversionFactorsFromCodes() {
 		assertEquals(60.0, PeAngunit.getAngunitConversionFactorFromCodes(9102, 9103), 1e-9);
