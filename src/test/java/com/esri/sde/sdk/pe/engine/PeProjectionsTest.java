@@ -11,7 +11,7 @@ import com.esri.sde.sdk.pe.factory.PeFactory;
 /**
  * The projections Stereographic, Gauss_Kruger, Polyconic, Goode_Homolosine and the two-point
  * Hotine helper against published values (Snyder, Map Projections - A Working Manual; EPSG
- * Guidance Note 7-2) and round trips, the horizons job (J7), and the mended slips.
+ * Guidance Note 7-2) and round trips, horizons, and edge cases of several other projections.
  */
 public class PeProjectionsTest {
 
