@@ -107,7 +107,7 @@ public class PeCoordsysObjectsTest {
 		}
 	}
 
-	/** Slip S1: the height in slot 15 is a linear value and is converted to meters once. */
+	/** The height in slot 15 is a linear value and is converted to meters once. */
 	@Test
 	public void heightParameterScaledOnceByLinearUnit() throws PeProjectionException {
 		PeParameter[] p = new PeParameter[16];
@@ -122,7 +122,7 @@ public class PeCoordsysObjectsTest {
 		assertEquals(304.8, parms[15], 1e-9);
 	}
 
-	/** Slip S4: a grid method without a Dataset_ parameter fails to load instead of throwing. */
+	/** A grid method without a Dataset_ parameter fails to load instead of throwing. */
 	@Test
 	public void gridMethodWithoutDatasetFailsToLoad() throws PeProjectionException {
 		PeGeogtran gt = new PeGeogtran("No_Grid", wgs84(), wgs84(), new PeMethod("NTv2"),
