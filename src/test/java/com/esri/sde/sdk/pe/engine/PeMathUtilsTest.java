@@ -156,7 +156,7 @@ public class PeMathUtilsTest {
 		assertArrayEquals(new double[] { 3, 7 }, max, 0);
 	}
 
-	// ---------------- slips in PeMath and PeMath3 ----------------
+	// ---------------- edge cases in PeMath and PeMath3 ----------------
 
 	@Test
 	public void rhumbLineFromPolePastFarPoleTurnsToOppositeMeridian() {
