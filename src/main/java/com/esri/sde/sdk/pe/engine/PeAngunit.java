@@ -170,7 +170,7 @@ public final class PeAngunit extends PeUnit {
 
 		// The authority is copied deeply, while the strings are shared because they are immutable.
 		angunit.mAuthority = (mAuthority == null ? null
-				: (PeAuthority) mAuthority.clone());
+				: mAuthority.clone());
 
 		return angunit;
 	}

@@ -158,7 +158,7 @@ public final class PeAreaunit extends PeObject {
         au.mPlural = this.mPlural;
         au.mAbbr = this.mAbbr;
         au.mHdr = this.mHdr.clone();
-        au.mAuthority = this.mAuthority == null ? null : (PeAuthority) this.mAuthority.clone();
+        au.mAuthority = this.mAuthority == null ? null : this.mAuthority.clone();
         return au;
     }
 

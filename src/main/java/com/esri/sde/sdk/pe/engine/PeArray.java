@@ -58,7 +58,7 @@ public final class PeArray extends PeObject {
 
 		array.mNumValues = mNumValues;
 
-		array.mValues = (mValues == null) ? null : (double[]) mValues.clone();
+		array.mValues = (mValues == null) ? null : mValues.clone();
 
 		return array;
 	}

@@ -112,10 +112,10 @@ public final class PeDatum extends PeHVDatum
 	{
 		PeDatum newObj = new PeDatum();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mSpheroid = (PeSpheroid)mSpheroid.clone();
 

@@ -167,10 +167,10 @@ public final class PeGeogcs extends PeCoordsys
 		// are cloned only when present. Datum, prime meridian and unit are cloned unconditionally.
 		PeGeogcs newObj = new PeGeogcs();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mMetadata = ( mMetadata == null ) ? null
 							: (PeMetadata)mMetadata.clone();
@@ -198,7 +198,7 @@ public final class PeGeogcs extends PeCoordsys
 
 		PeGeogcs newObj = new PeGeogcs();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 		newObj.mHdr.setCode(-1, null, null);
 
 		newObj.mMetadata = ( mMetadata == null ) ? null

@@ -178,10 +178,10 @@ public final class PeGeogtran extends PeObject
 	{
 		PeGeogtran newObj = new PeGeogtran();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mMetadata = ( mMetadata == null ) ? null
 							: (PeMetadata)mMetadata.clone();
@@ -536,7 +536,7 @@ public final class PeGeogtran extends PeObject
 		/*
 		 * call the method's loading function.
 		 */
-		mGTconstants = ( mParameters[15] == null ) ? null : (PeConstants)
+		mGTconstants = ( mParameters[15] == null ) ? null :
 						geogtranLoadFunc.func(mParameters[15].getName());
 		// The loader receives the name of the parameter in slot 15. Without one the load fails.
 		if ( mGTconstants != null )

@@ -103,7 +103,7 @@ public final class PeGeoxyzcs extends PeObject
 		PeGeoxyzcs    Geoxyzcs  = new PeGeoxyzcs();
 
 		Geoxyzcs.mHdr      = mHdr.clone();
-		Geoxyzcs.mAuthority          = (mAuthority   == null)? null : (PeAuthority)    mAuthority.clone();
+		Geoxyzcs.mAuthority          = (mAuthority   == null)? null : mAuthority.clone();
 		Geoxyzcs.mMetadata          = (mMetadata == null)? null : (PeMetadata)mMetadata.clone();
 		// mGeogcs and mLinunit are cloned without a null check, so they must already be set. An
 		// object from the no-argument constructor does not meet this.

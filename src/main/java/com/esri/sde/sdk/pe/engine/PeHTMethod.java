@@ -105,10 +105,10 @@ public final class PeHTMethod extends PeObject
 	{
 		PeHTMethod newObj = new PeHTMethod();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		return newObj;
 	}

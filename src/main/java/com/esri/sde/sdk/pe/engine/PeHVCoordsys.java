@@ -121,10 +121,10 @@ public final class PeHVCoordsys extends PeObject
 	{
 		PeHVCoordsys newObj = new PeHVCoordsys();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mMetadata = ( mMetadata == null ) ? null
 							: (PeMetadata)mMetadata.clone();

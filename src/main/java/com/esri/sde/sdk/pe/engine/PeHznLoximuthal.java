@@ -70,7 +70,7 @@ final class PeHznLoximuthal
           .getParameter(100010);
       parameters[6] = PeParmList
           .getParameter(100020);
-      return (int) 4;
+      return 4;
     }
   }
 

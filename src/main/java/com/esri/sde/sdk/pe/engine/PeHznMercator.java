@@ -241,7 +241,7 @@ final class PeHznMercator
           .getParameter(100010);
       parameters[3] = PeParmList
           .getParameter(100025);
-      return (int) 4;
+      return 4;
     }
   }
 

@@ -198,7 +198,7 @@ final class PeHznMercatorAuxiliarySphere
         pcsHorizon[0].inclusive = 1;
         pcsHorizon[0].replicate = 0;
 
-        pcsHorizon[0].size = (int) 2;
+        pcsHorizon[0].size = 2;
         pcsHorizon[0].coord = new double[pcsHorizon[0].size][2];
             
         if (pcsHorizon[0].coord != null)
@@ -323,7 +323,7 @@ final class PeHznMercatorAuxiliarySphere
       // filled.
       parameters[12] = PeParmList
           .getParameter(100035);
-      return (int) 5;
+      return 5;
     }
   }
 

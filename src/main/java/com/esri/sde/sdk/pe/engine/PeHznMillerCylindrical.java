@@ -76,7 +76,7 @@ final class PeHznMillerCylindrical
       parameters[2] = PeParmList
           .getParameter(100010);
       // Fills slots 0 to 2 and returns 3, the number of slots filled.
-      return (int) 3;
+      return 3;
     }
   }
 

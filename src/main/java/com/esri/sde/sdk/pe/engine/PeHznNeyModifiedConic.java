@@ -130,9 +130,9 @@ final class GCSHorizon
 			// larger magnitude picks the pole. Equal magnitudes here mean equal values, so the tie
 			// takes the same sign.
 			if(PeMacros.PE_ABS(tangent_lat) > PeMacros.PE_ABS(second_ref_lat))
-				hemisphere = (int) PeMacros.PE_SGN((double)1.0, tangent_lat);	//+ve = north pole  -ve= south pole
+				hemisphere = (int) PeMacros.PE_SGN(1.0, tangent_lat);	//+ve = north pole  -ve= south pole
 			else
-				hemisphere = (int) PeMacros.PE_SGN((double)1.0, second_ref_lat);	 // +ve=north pole	-ve=south pole
+				hemisphere = (int) PeMacros.PE_SGN(1.0, second_ref_lat);	 // +ve=north pole	-ve=south pole
 
 			center_lat = (tangent_lat + second_ref_lat) / 2.0;
 			// Reach from the mean latitude is 89° plus up to 46° as the mean nears a pole, so it
@@ -218,8 +218,8 @@ final class PCSHorizon
 				corrected_delta_as_pct = one_degree;
 			// Circle is centered on the tangent pole at longitude 0, with the clamped extent as
 			// radius, densified every 0.25 degree.
-			horizons = PeHorizonPCSrtns.circleSetup(xyr[0], (double)0.0, 
-												    (double)0.0, tangent_lat, 
+			horizons = PeHorizonPCSrtns.circleSetup(xyr[0], 0.0, 
+												    0.0, tangent_lat, 
 												    corrected_delta_as_pct,  
 												    densify_deg);
 		}
@@ -234,9 +234,9 @@ final class PCSHorizon
 		else // both standard parallels are equal in sign or magnitude or both
 		{
 			if(PeMacros.PE_ABS(tangent_lat) > PeMacros.PE_ABS(second_ref_lat))
-				hemisphere = (int) PeMacros.PE_SGN(1, tangent_lat);	 // +ve=north pole	-ve=south pole
+				hemisphere = PeMacros.PE_SGN(1, tangent_lat);	 // +ve=north pole	-ve=south pole
 			else
-				hemisphere = (int) PeMacros.PE_SGN(1, second_ref_lat);	 // +ve=north pole	-ve=south pole
+				hemisphere = PeMacros.PE_SGN(1, second_ref_lat);	 // +ve=north pole	-ve=south pole
 
 			center_lat = (tangent_lat + second_ref_lat) / 2.0;
 			delta_lat_of_horizon = 1.5707963267948966 - one_degree +
@@ -384,9 +384,9 @@ final class PCSMinMax
 				// ref lats are less than 90 degrees and not identical or opposite, but one could be zero
 				// which one has the largest magnitude		
 				if(PeMacros.PE_ABS(tangent_lat) > PeMacros.PE_ABS(second_ref_lat))
-					hemisphere = (int) PeMacros.PE_SGN((double)1.0, tangent_lat);	 // +ve=north pole	-ve=south pole
+					hemisphere = (int) PeMacros.PE_SGN(1.0, tangent_lat);	 // +ve=north pole	-ve=south pole
 				else
-					hemisphere = (int) PeMacros.PE_SGN((double)1.0, second_ref_lat);	 // +ve=north pole	-ve=south pole
+					hemisphere = (int) PeMacros.PE_SGN(1.0, second_ref_lat);	 // +ve=north pole	-ve=south pole
 
 				center_lat = (tangent_lat + second_ref_lat) / 2.0;
 				delta_lat_of_horizon = 1.5707963267948966 - one_degree +
@@ -474,9 +474,9 @@ final class PCSInfo
 			// which one has the largest magnitude		
 	
 			if(PeMacros.PE_ABS(tangent_lat) > PeMacros.PE_ABS(second_ref_lat))
-				hemisphere = (int) PeMacros.PE_SGN((double)1.0, tangent_lat);	 // +ve=north pole	-ve=south pole
+				hemisphere = (int) PeMacros.PE_SGN(1.0, tangent_lat);	 // +ve=north pole	-ve=south pole
 			else
-				hemisphere = (int) PeMacros.PE_SGN((double)1.0, second_ref_lat);	 // +ve=north pole	-ve=south pole
+				hemisphere = (int) PeMacros.PE_SGN(1.0, second_ref_lat);	 // +ve=north pole	-ve=south pole
 
 			info.is_horizon_convex_hull = true;	
 			info.is_densification_needed = true;

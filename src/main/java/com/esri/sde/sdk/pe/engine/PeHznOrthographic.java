@@ -70,7 +70,7 @@ final class GCSHorizon
 			radius_lat = 1.5707363267948966;
 		}
 
-		horizons = PeHorizonGCSrtns.circleSetup (radius, (double)0.0, center_lon, center_lat, radius_lat, 0.1);
+		horizons = PeHorizonGCSrtns.circleSetup (radius, 0.0, center_lon, center_lat, radius_lat, 0.1);
 
 		return (horizons);	
 	}//func()
@@ -87,7 +87,7 @@ final class PCSHorizon
 	PeHorizon[]	horizons = null;	
 
 		// The planar circle uses π/2 less 2e-5, a smaller margin than the geographic one.
-		horizons = PeHorizonPCSrtns.circleSetup(xyr[0], (double)0.0, 
+		horizons = PeHorizonPCSrtns.circleSetup(xyr[0], 0.0, 
 												    parms[10], parms[11], 
 													1.5707763267948966, 0.1);
 		if (horizons != null)

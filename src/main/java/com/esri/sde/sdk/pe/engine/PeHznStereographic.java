@@ -121,7 +121,7 @@ final class PeHznStereographic
       // Horizon radius in radians, clamped to [1 degree, pi - 1 degree] just as the horizon
       // builders do.
       double hlimit = 3.141592653589793 - 0.7853981633974483*params[5];
-      double tan_x = (double)3.12413936106985;/* pi minus one degree */
+      double tan_x = 3.12413936106985;/* pi minus one degree */
       if(hlimit > tan_x)
         hlimit = tan_x;
       double cutoff = 0.017453292519943295;/* one degree in radians */

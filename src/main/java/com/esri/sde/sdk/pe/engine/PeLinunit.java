@@ -239,10 +239,10 @@ public final class PeLinunit extends PeUnit
     object.mPlural = mPlural;
     object.mAbbr = mAbbr;
 
-    object.mHdr = (PeHeader)mHdr.clone();
+    object.mHdr = mHdr.clone();
 
     if ( mAuthority == null) object.mAuthority = null;
-    else                     object.mAuthority = (PeAuthority)mAuthority.clone();
+    else                     object.mAuthority = mAuthority.clone();
 
     return object;
   }

@@ -107,10 +107,10 @@ public final class PeMethod extends PeObject
 	{
 		PeMethod newObj = new PeMethod();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mEntry = mEntry;
 

@@ -112,10 +112,10 @@ public final class PeParameter extends PeObject
 	{
 		PeParameter newObj = new PeParameter();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mValue = mValue;
 

@@ -142,7 +142,7 @@ public final class PePrimem extends PeObject {
     ps.mHdr = this.mHdr.clone();
     // The authority is cloned only when one is cached. Otherwise the clone rebuilds it lazily from
     // the copied header code.
-    ps.mAuthority = mAuthority == null ? null : (PeAuthority) this.mAuthority
+    ps.mAuthority = mAuthority == null ? null : this.mAuthority
         .clone();
     return ps;
   }

@@ -66,7 +66,7 @@ final class PePrjEckertI {
 				cnt++;
 			}
 
-			return (int)cnt;
+			return cnt;
 		}
 	}
 
@@ -116,7 +116,7 @@ final class PePrjEckertI {
 				cnt++;
 			}
 
-			return (int)cnt;
+			return cnt;
 		}
 	}
 }

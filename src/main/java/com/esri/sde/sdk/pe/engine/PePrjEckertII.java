@@ -69,7 +69,7 @@ final class PePrjEckertII {
 				cnt++;
 			}
 
-			return (int)cnt;
+			return cnt;
 
 		}
 	}
@@ -132,7 +132,7 @@ final class PePrjEckertII {
 				cnt++;
 			}
 
-			return (int)cnt;
+			return cnt;
 		}
 	}
 }

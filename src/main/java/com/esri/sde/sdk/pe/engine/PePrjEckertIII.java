@@ -71,7 +71,7 @@ final class PePrjEckertIII {
 				cnt++;
 			}
 
-			return (int)cnt;
+			return cnt;
 		}
 	}
 
@@ -123,7 +123,7 @@ final class PePrjEckertIII {
 				cnt++;
 			}
 
-			return (int)cnt;
+			return cnt;
 		}
 	}
 }

@@ -67,18 +67,18 @@ final class PePrjEquidistantCylindricalAuxiliarySphere
 		            // Types 0 and unknown use radius a; type 1 uses a*sqrt(1-eps); types 2 and 3
 		            // use the authalic radius. The coefficients are cloned so the caller's array
 		            // is left unchanged.
-		            proj_coeff_2 = (double[])proj_coeff.clone();
+		            proj_coeff_2 = proj_coeff.clone();
 		            break;
 		       case 1:
-		            proj_coeff_2 = (double[])proj_coeff.clone();
+		            proj_coeff_2 = proj_coeff.clone();
                             proj_coeff_2[0] = a*Math.sqrt(1.0-eps);
 			    break;
 		       case 2:
-		            proj_coeff_2 = (double[])proj_coeff.clone();
+		            proj_coeff_2 = proj_coeff.clone();
                             proj_coeff_2[0] = PeMath.auth_r(a,eps);
 			    break;
 		       case 3:
-                            proj_coeff_2 = (double[])proj_coeff.clone();
+                            proj_coeff_2 = proj_coeff.clone();
                             proj_coeff_2[0] = PeMath.auth_r(a,eps);
 		            // Type 3 overwrites the caller's pcs_coeff[3] with an authalic latitude, and
 		            // this call never restores it, so repeated calls convert it again.
@@ -86,7 +86,7 @@ final class PePrjEquidistantCylindricalAuxiliarySphere
 			    beta_param_was_modified = true;
 			    break;
                        default:
-		            proj_coeff_2 = (double[])proj_coeff.clone();
+		            proj_coeff_2 = proj_coeff.clone();
 		            break;
 		    }
 

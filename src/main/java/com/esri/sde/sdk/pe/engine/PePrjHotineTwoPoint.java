@@ -68,7 +68,7 @@ final class PePrjHotineTwoPoint
 		s                  = Gc * Math.tan(gamma0);
 		double lonc        = PeMath.delta(lon0 + Math.asin(s > 1.0 ? 1.0 : (s < -1.0 ? -1.0 : s)) / B);
 
-		double[] prm       = (double[]) params.clone();
+		double[] prm       = params.clone();
 		prm[10]            = lonc;
 		prm[7]             = azimuth;
 		return prm;

@@ -12,9 +12,9 @@ final class PePrjLambertAzimuthalEqualArea
  * Each factory makes a new outer instance, because the inner function classes can only be created
  * through one.
  */
-static PeProjectionFunction fwd(){ return ((PePrjLambertAzimuthalEqualArea)(new PePrjLambertAzimuthalEqualArea())).new Forward(); }
-static PeProjectionFunction inv(){ return ((PePrjLambertAzimuthalEqualArea)(new PePrjLambertAzimuthalEqualArea())).new Inverse(); }
-static PePCSConstFunction pcsconst(){ return ((PePrjLambertAzimuthalEqualArea)(new PePrjLambertAzimuthalEqualArea())).new PCSConstFunc(); }
+static PeProjectionFunction fwd(){ return (new PePrjLambertAzimuthalEqualArea()).new Forward(); }
+static PeProjectionFunction inv(){ return (new PePrjLambertAzimuthalEqualArea()).new Inverse(); }
+static PePCSConstFunction pcsconst(){ return (new PePrjLambertAzimuthalEqualArea()).new PCSConstFunc(); }
 
 //**************************************************************************************************************************************************************
 final class Forward implements PeProjectionFunction

@@ -8,9 +8,9 @@ final class PePrjLambertAzimuthalEqualAreaAuxiliarySphere
  */
 static PeProjListEntry vector = new PeProjListEntry(43133, "ESRI", "10.2.1", "Lambert_Azimuthal_Equal_Area_Auxiliary_Sphere", PePrjLambertAzimuthalEqualAreaAuxiliarySphere.fwd(), PePrjLambertAzimuthalEqualAreaAuxiliarySphere.inv(), PePrjLambertAzimuthalEqualAreaAuxiliarySphere.pcsconst());
 
-static PeProjectionFunction fwd(){ return(((PePrjLambertAzimuthalEqualAreaAuxiliarySphere)new PePrjLambertAzimuthalEqualAreaAuxiliarySphere()).new Forward());}
-static PeProjectionFunction inv(){ return(((PePrjLambertAzimuthalEqualAreaAuxiliarySphere)new PePrjLambertAzimuthalEqualAreaAuxiliarySphere()).new Inverse());}
-static PePCSConstFunction pcsconst(){ return(((PePrjLambertAzimuthalEqualAreaAuxiliarySphere)new PePrjLambertAzimuthalEqualAreaAuxiliarySphere()).new PCSConstFunc());}
+static PeProjectionFunction fwd(){ return((new PePrjLambertAzimuthalEqualAreaAuxiliarySphere()).new Forward());}
+static PeProjectionFunction inv(){ return((new PePrjLambertAzimuthalEqualAreaAuxiliarySphere()).new Inverse());}
+static PePCSConstFunction pcsconst(){ return((new PePrjLambertAzimuthalEqualAreaAuxiliarySphere()).new PCSConstFunc());}
 
 //**************************************************************************************************************************************************************
 final class Forward implements PeProjectionFunction

@@ -129,7 +129,7 @@ public final class PeProjcs extends PeCoordsys
 		PeProjcs retPcs;			//value to return
 		retPcs = new PeProjcs();
 		retPcs.mHdr = mHdr.clone();
-		retPcs.mAuthority = (mAuthority == null) ? null : (PeAuthority) mAuthority.clone();
+		retPcs.mAuthority = (mAuthority == null) ? null : mAuthority.clone();
 		retPcs.mMetadata = (mMetadata == null) ? null : (PeMetadata) mMetadata.clone();
 
 		retPcs.mGeogcs = (PeGeogcs) mGeogcs.clone();

@@ -118,10 +118,10 @@ public final class PeProjection extends PeObject
 	{
 		PeProjection newObj = new PeProjection();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mEntry = mEntry;
 

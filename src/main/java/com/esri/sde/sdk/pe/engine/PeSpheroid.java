@@ -126,10 +126,10 @@ public final class PeSpheroid extends PeObject
 	{
 		PeSpheroid newObj = new PeSpheroid();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mAxis       = mAxis;
 		newObj.mFlattening = mFlattening;

@@ -102,10 +102,10 @@ public final class PeVDatum extends PeHVDatum
 	{
 		PeVDatum newObj = new PeVDatum();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		return newObj;
 	}

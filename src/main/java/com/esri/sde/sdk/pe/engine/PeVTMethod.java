@@ -104,10 +104,10 @@ public final class PeVTMethod extends PeObject
 	{
 		PeVTMethod newObj = new PeVTMethod();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		return newObj;
 	}

@@ -129,8 +129,8 @@ public final class PeVertcs extends PeObject
 	public PeObject clone()
 	{
 		PeVertcs vertcs = new PeVertcs();
-		vertcs.mHdr 		= (PeHeader) mHdr.clone();
-		vertcs.mAuthority 	= (mAuthority == null? null : (PeAuthority) mAuthority.clone());
+		vertcs.mHdr 		= mHdr.clone();
+		vertcs.mAuthority 	= (mAuthority == null? null : mAuthority.clone());
 		vertcs.mMetadata 	= (mMetadata == null? null : (PeMetadata) mMetadata.clone());
 		vertcs.mHVDatum 	= (PeHVDatum) mHVDatum.clone();
 		vertcs.mLinunit 	= (PeLinunit) mLinunit.clone();

@@ -163,10 +163,10 @@ public final class PeVerttran extends PeObject
 	{
 		PeVerttran newObj = new PeVerttran();
 
-		newObj.mHdr = (PeHeader)mHdr.clone();
+		newObj.mHdr = mHdr.clone();
 
 		newObj.mAuthority = ( mAuthority == null ) ? null
-							: (PeAuthority)mAuthority.clone();
+							: mAuthority.clone();
 
 		newObj.mMetadata = ( mMetadata == null ) ? null
 							: (PeMetadata)mMetadata.clone();

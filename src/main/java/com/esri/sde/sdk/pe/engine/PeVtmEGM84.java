@@ -7,7 +7,7 @@ final class PeVtmEGM84
 	 * points built by the factories below.
 	 */
 	static PeVTMethListEntry vector = (new PeVTMethListEntry(
-		(int)129861,
+		129861,
 		"ESRI",
 		"10.2.1",
 		"EGM84",

@@ -6,7 +6,7 @@ package com.esri.sde.sdk.pe.engine;
 final class PeVtmEGM84NaturalSpline
 {
 	static PeVTMethListEntry vector = (new PeVTMethListEntry(
-		(int) 129961,
+		129961,
 		"ESRI",
 		"10.2.1",
 		"EGM84_Natural_Spline",

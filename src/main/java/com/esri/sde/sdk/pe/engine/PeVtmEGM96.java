@@ -6,7 +6,7 @@ package com.esri.sde.sdk.pe.engine;
 final class PeVtmEGM96
 {
 	static PeVTMethListEntry vector = (new PeVTMethListEntry(
-		(int)129661,
+		129661,
 		"ESRI",
 		"10.2.1",
 		"EGM96",

@@ -8,7 +8,7 @@ import java.io.IOException;
 final class PeVtmEGM96NaturalSpline
 {
 	static PeVTMethListEntry vector = (new PeVTMethListEntry(
-		(int)129761,
+		129761,
 		"ESRI",
 		"10.2.1",
 		"EGM96_Natural_Spline",

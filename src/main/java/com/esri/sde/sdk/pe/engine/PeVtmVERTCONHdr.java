@@ -86,9 +86,9 @@ static int file_open (
     {
       header.rfp.readFully(info_buf);
       
-      v_ncols         = (int) header.rfp.readInt();    // first value begins "ncols."
-      v_nrows         = (int) header.rfp.readInt();
-      int_info         = (int) header.rfp.readInt();    
+      v_ncols         = header.rfp.readInt();    // first value begins "ncols."
+      v_nrows         = header.rfp.readInt();
+      int_info         = header.rfp.readInt();    
            
       lonmin          = header.rfp.readFloat();
       delta_lon       = header.rfp.readFloat();

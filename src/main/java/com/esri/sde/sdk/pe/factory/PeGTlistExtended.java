@@ -483,7 +483,7 @@ public final class PeGTlistExtended
 							PeMacros.PE_MIN (extents[0].getSLat(), extents[1].getSLat()),
 							Math.PI / extents[0].getFactor(),
 							PeMacros.PE_MAX (extents[0].getNLat(), extents[1].getNLat()),
-							(double)0.0,
+							0.0,
 							extents[0].getFactor()));
 			case 3:
 			case 4:
@@ -663,7 +663,7 @@ public final class PeGTlistExtended
 		
 		for (int i=0; i < result_count; ++i)
 		{
-			results[i] = (PeGTlistExtendedEntry)vec.get(i);
+			results[i] = vec.get(i);
 			
 			if (progress_scale > 0.0)
 			{
