@@ -215,7 +215,6 @@ public final class PeGeometry
 		double   x2;
 		double   y1 = 0;
 		double   y2;
-		double   angle;
 		double   longitude;
 		double   latitude;
 		double   latitude2 = 0;
@@ -393,9 +392,7 @@ public final class PeGeometry
 		// atan2 takes the x difference first, so the angle is measured from grid north toward +x.
 		// For example, dx = 1 and dy = 1 give π/4. The sign then follows the negated PE_SGN(1.0,
 		// adjust).
-		angle = Math.atan2(x2 - x1, y2 - y1) * -(int) PeMacros.PE_SGN(1.0, adjust);
-
-		return angle;
+		return Math.atan2(x2 - x1, y2 - y1) * -(int) PeMacros.PE_SGN(1.0, adjust);
 	}
 
 	/**

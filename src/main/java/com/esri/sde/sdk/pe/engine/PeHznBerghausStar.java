@@ -23,28 +23,23 @@ final class PeHznBerghausStar {
 
     final static PeHorizonFunction horizongcs() {
         // The function classes are inner classes, so each needs an enclosing instance.
-        PeHorizonFunction e = new PeHznBerghausStar().new GCSHorizon();
-        return e;
+        return new PeHznBerghausStar().new GCSHorizon();
     }
 
     final static PeHorizonFunction horizonpcs() {
-        PeHorizonFunction e = new PeHznBerghausStar().new PCSHorizon();
-        return e;
+        return new PeHznBerghausStar().new PCSHorizon();
     }
 
     final static PePCSDefaultsFunction pcsdefaults() {
-        PePCSDefaultsFunction e = new PeHznBerghausStar().new PCSDefaults();
-        return e;
+        return new PeHznBerghausStar().new PCSDefaults();
     }
 
     final static PePCSInfoFunction pcsinfo() {
-        PePCSInfoFunction e = new PeHznBerghausStar().new PCSInfo();
-        return e;
+        return new PeHznBerghausStar().new PCSInfo();
     }
 
     final static PePCSMinMaxFunction pcsminmax() {
-        PePCSMinMaxFunction e = new PeHznBerghausStar().new PCSMinMax();
-        return e;
+        return new PeHznBerghausStar().new PCSMinMax();
     }
 
 //**************************************************************************************

@@ -37,9 +37,7 @@ public final class PeLinunit extends PeUnit
    */
   private String fixName(String name)
   {
-    String fixed = PeSynonym.lookup( name, PeLinunitSyns.getList() );
-
-    return fixed;
+    return PeSynonym.lookup( name, PeLinunitSyns.getList() );
   }
 
 

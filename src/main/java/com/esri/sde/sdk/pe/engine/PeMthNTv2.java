@@ -1023,29 +1023,25 @@ final class PeMthNTv2
     static PeMethodFunction inv()
     {
         PeMthNTv2 inv = new PeMthNTv2();
-        PeMethodFunction imf = inv.new Inverse();
-        return imf;
+        return inv.new Inverse();
     }
 
     static PeMethodFunction fwd()
     {
         PeMthNTv2 fwd = new PeMthNTv2();
-        PeMethodFunction fmf = fwd.new Forward();
-        return fmf;
+        return fwd.new Forward();
     }
 
     static PeGTConstFunction gtconst()
     {
         PeMthNTv2 gt = new PeMthNTv2();
-        PeGTConstFunction gtcf = gt.new GTConstants();
-        return gtcf;
+        return gt.new GTConstants();
     }
 
     static PeGTDefaultsFunction gtdefaults()
     {
         PeMthNTv2 gt = new PeMthNTv2();
-        PeGTDefaultsFunction gtdf = gt.new GTDefaults();
-        return gtdf;
+        return gt.new GTDefaults();
     }
     /**
      * Registers this method under code 9615 with its forward, inverse, constants and defaults

@@ -93,7 +93,6 @@ final class PePrjHotineObliqueMercatorAzimuthCenter
 			double sinlat      = dvals[5];
 			double coslat      = dvals[6];
 			double ym          = dvals[7];
-			int rv;
 
 			// Undoes Forward in reverse order: rotate back, add ym, then call the base inverse.
 			for (int i = 0; i < count;  i++)
@@ -109,9 +108,7 @@ final class PePrjHotineObliqueMercatorAzimuthCenter
 			} /*end for count*/
 
 			// pts now holds skew coordinates as the base inverse expects.
-			rv                 = PePrjHotineAzimuth.inv().func(consts, params, count, pts, ivals, dvals);
-
-			return rv;
+			return PePrjHotineAzimuth.inv().func(consts, params, count, pts, ivals, dvals);
 		}/*end func*/
 	};
 }

@@ -95,7 +95,6 @@ final class PePrjHotineObliqueMercatorAzimuthNaturalOrigin
 
 			double sinlat      = dvals[5];
 			double coslat      = dvals[6];
-			int rv;
 			// Rotation is the transpose of the one in Forward and must run before the base
 			// inverse.
 			for (int i = 0; i < count;  i++)
@@ -109,8 +108,7 @@ final class PePrjHotineObliqueMercatorAzimuthNaturalOrigin
 				pts[i][1]      = Yn;
 			} 
 
-			rv                 = PePrjHotineAzimuth.inv().func(consts, params, count, pts, ivals, dvals);
-			return rv;
+			return PePrjHotineAzimuth.inv().func(consts, params, count, pts, ivals, dvals);
 
 		} //--end func
 	};

@@ -98,7 +98,6 @@ final class PePrjHotineObliqueMercatorTwoPointCenter
 			double sinlat      = dvals[5];
 			double coslat      = dvals[6];
 			double ym          = dvals[7];
-			int rv;
 
 			// The rotation is undone and ym added back before the base inverse sees the points.
 			for (int i = 0; i < count;  i++)
@@ -114,9 +113,7 @@ final class PePrjHotineObliqueMercatorTwoPointCenter
 
 			} 
 
-			rv                 = PePrjHotineTwoPoint.inv().func(consts, params, count, pts, ivals, dvals);
-
-			return rv;
+			return PePrjHotineTwoPoint.inv().func(consts, params, count, pts, ivals, dvals);
 
 		} //--end func
 	};

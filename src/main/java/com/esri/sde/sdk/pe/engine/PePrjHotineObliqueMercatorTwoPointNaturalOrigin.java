@@ -85,8 +85,7 @@ final class PePrjHotineObliqueMercatorTwoPointNaturalOrigin {
                 pts[ii][0] = true_x;
                 pts[ii][1] = true_y;
             }
-            final int no_pts = PePrjHotineTwoPoint.inv().func(eparam, pparam, npts, pts, iconst, dconst);
-            return no_pts;
+            return PePrjHotineTwoPoint.inv().func(eparam, pparam, npts, pts, iconst, dconst);
         }
     }
 }

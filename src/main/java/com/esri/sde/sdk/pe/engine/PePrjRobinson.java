@@ -37,7 +37,6 @@ final class PePrjRobinson {
 			                    double[] proportions,
 			                    int size,
 			                    double pos) {
-      double weights;
       double fractional;
 
       // The search starts at 2 because three consecutive entries are used; the table's leading
@@ -51,10 +50,9 @@ final class PePrjRobinson {
           		  
           // Three-point Lagrange weights with fractional as the offset from the middle entry: at
           // fractional 0.5 they are -0.125, 0.75 and 0.375.
-          weights = (fractional * (fractional - 1.0) / 2.0 * proportions[i - 2]) + 
+          return (fractional * (fractional - 1.0) / 2.0 * proportions[i - 2]) + 
                     ((1.0 - fractional) * (1.0 + fractional) * proportions[i - 1]) + 
                     (fractional * (fractional + 1.0) / 2.0 * proportions[i]);
-			          return (weights);
         }
       }
 	    return (proportions[size - 1]);

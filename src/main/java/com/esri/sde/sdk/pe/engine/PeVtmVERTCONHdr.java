@@ -51,9 +51,7 @@ static int file_open (
     return -1;
   }
 
-  int result = header.open(fwdfname);
-
-  return result;
+  return header.open(fwdfname);
 }
   
 

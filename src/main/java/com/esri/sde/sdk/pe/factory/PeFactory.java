@@ -281,9 +281,7 @@ public final class PeFactory
 	{
         // Initialises the database with a null map name before every count.
         PeDatabase.init(null, 0);
-        int count_eps = PeDatabase.Count(0, null, type, 1);
-
-        return (count_eps);
+        return PeDatabase.Count(0, null, type, 1);
     }
 
     // =======================================================

@@ -203,10 +203,8 @@ public class PeDBbuiltin {
 		public int func(PeDatabaseInfo info) {
 			// dbMask is returned as is. It lies within BUILTIN_MASK only if Open ran on this info
 			// and nothing widened the mask afterwards.
-			int mask;
 			// Get database mask
-			mask = info.dbMask;
-			return mask;
+			return info.dbMask;
 		}
 	}
 

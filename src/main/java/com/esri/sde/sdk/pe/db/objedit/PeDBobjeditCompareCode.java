@@ -10,7 +10,6 @@ import java.util.Comparator;
  */
 class PeDBobjeditCompareCode implements Comparator<PeFactoryObj> {
    public int compare(PeFactoryObj o1, PeFactoryObj o2) {
-      int retval = o1.mHdr.getCode()-o2.mHdr.getCode();
-      return retval;
+      return o1.mHdr.getCode()-o2.mHdr.getCode();
    }
 }

@@ -9,7 +9,6 @@ import java.util.Comparator;
  */
 class PeDBobjeditCompareCodechange implements Comparator<PeFactoryObjCodechange> {
    public int compare(PeFactoryObjCodechange c1, PeFactoryObjCodechange c2) {
-      int retval = c1.old_code-c2.old_code;
-      return retval;
+      return c1.old_code-c2.old_code;
    }
 }

@@ -9,7 +9,6 @@ import java.util.Comparator;
  */
 class PeDBobjeditCompareDeprecated implements Comparator<PeFactoryObjDeprecated> {
    public int compare(PeFactoryObjDeprecated d1, PeFactoryObjDeprecated d2) {
-      int retval = d1.code-d2.code;
-      return retval;
+      return d1.code-d2.code;
    }
 }

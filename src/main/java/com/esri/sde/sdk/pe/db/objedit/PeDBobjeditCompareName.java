@@ -9,7 +9,6 @@ import java.util.Comparator;
  */
 class PeDBobjeditCompareName implements Comparator<PeFactoryObj> {
    public int compare(PeFactoryObj o1, PeFactoryObj o2) {
-      int retval = o1.mHdr.getName().compareTo(o2.mHdr.getName());
-      return retval;
+      return o1.mHdr.getName().compareTo(o2.mHdr.getName());
    }
 }

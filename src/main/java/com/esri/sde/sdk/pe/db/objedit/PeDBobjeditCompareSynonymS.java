@@ -9,7 +9,6 @@ import java.util.Comparator;
  */
 class PeDBobjeditCompareSynonymS implements Comparator<PeFactoryObjSynonym> {
    public int compare(PeFactoryObjSynonym s1, PeFactoryObjSynonym s2) {
-      int retval = PeDBobjeditUtils.compareSynS(s1, s2);
-      return retval;
+      return PeDBobjeditUtils.compareSynS(s1, s2);
    }
 }
