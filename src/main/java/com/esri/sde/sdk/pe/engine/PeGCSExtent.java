@@ -100,7 +100,7 @@ public final class PeGCSExtent
     this.m_nlat = north;
     this.m_primem = 0.0;
     /* degrees to radians */
-    this.m_factor = 0.017453292519943295;
+    this.m_factor = PeMacros.PE_RADIANS_PER_DEGREE;
   }
 
   public PeGCSExtent(PeGCSExtent another)
@@ -137,15 +137,15 @@ public final class PeGCSExtent
     if (isEmpty())
       return false;
     // The prime meridian is in degrees whatever m_factor is, so it has its own conversion.
-    double pm = m_primem * 0.017453292519943295;
+    double pm = m_primem * PeMacros.PE_RADIANS_PER_DEGREE;
     double ll = PeMath.delta(m_llon * m_factor + pm);
     double rr = PeMath.delta(m_rlon * m_factor + pm);
     double ss = m_slat * m_factor;
     double nn = m_nlat * m_factor;
     // A world extent needs poles at exactly ±π/2 radians, within PE_EQ, and a longitude span of 2π
     // after the prime meridian shift.
-    if (PeMacros.PE_EQ(ss, -1.5707963267948966)
-      && PeMacros.PE_EQ(nn, 1.5707963267948966) && PeMacros.PE_EQ(rr - ll, 6.283185307179586))
+    if (PeMacros.PE_EQ(ss, -PeMacros.PE_HALF_PI)
+      && PeMacros.PE_EQ(nn, PeMacros.PE_HALF_PI) && PeMacros.PE_EQ(rr - ll, PeMacros.PE_TWO_PI))
     {
       return true;
     }
@@ -196,7 +196,7 @@ public final class PeGCSExtent
       // A negative span means the extent crosses the antimeridian. For example, left 170° and
       // right -170° gives -340° + 360° = 20°.
       if (dlon < 0.0)
-         dlon += 6.283185307179586;
+         dlon += PeMacros.PE_TWO_PI;
       surface = PeMath.lune_surface_area(axis, eccentricity_sq, ss, nn, dlon);
     }
     return surface;
@@ -231,11 +231,11 @@ public final class PeGCSExtent
     // The point is converted with its own factor and prime meridian, so it need not share units
     // with the extent.
     xx *= factor;
-    xx += (primem * 0.017453292519943295);
+    xx += (primem * PeMacros.PE_RADIANS_PER_DEGREE);
     xx = PeMath.delta(xx);
     yy *= factor;
     /* Take the extent's prime meridian into account */
-    double ll = 0.017453292519943295 * m_primem;
+    double ll = PeMacros.PE_RADIANS_PER_DEGREE * m_primem;
     double left = PeMath.delta(m_llon * m_factor + ll);
     double right = PeMath.delta(m_rlon * m_factor + ll);
     double south = m_slat * m_factor;
@@ -290,11 +290,11 @@ public final class PeGCSExtent
     }
 
     xx *= factor;
-    xx += (primem * 0.017453292519943295);
+    xx += (primem * PeMacros.PE_RADIANS_PER_DEGREE);
     xx = PeMath.delta(xx);
     yy *= factor;
     /* Take the extent's prime meridian into account */
-    double ll = 0.017453292519943295 * m_primem;
+    double ll = PeMacros.PE_RADIANS_PER_DEGREE * m_primem;
     double left = PeMath.delta(m_llon * m_factor + ll);
     double right = PeMath.delta(m_rlon * m_factor + ll);
     double south = m_slat * m_factor;
@@ -366,7 +366,7 @@ public final class PeGCSExtent
         
          // The variables named with 1 hold extent2 and those named with 2 hold extent1, which is
          // the master. Keep this in mind when reading the checks below.
-         prime_mer2 =  extent2.getPrimem() * 0.017453292519943295;
+         prime_mer2 =  extent2.getPrimem() * PeMacros.PE_RADIANS_PER_DEGREE;
 
         left1 = extent2.getLLon() * extent2.getFactor() + prime_mer2;
         left1 = PeMath.delta(left1);
@@ -375,7 +375,7 @@ public final class PeGCSExtent
         south1 = extent2.getSLat() * extent2.getFactor();
         north1 = extent2.getNLat()  * extent2.getFactor();
 
-        prime_mer2 =  extent1.getPrimem()* 0.017453292519943295;
+        prime_mer2 =  extent1.getPrimem()* PeMacros.PE_RADIANS_PER_DEGREE;
 
         left2 = extent1.getLLon() * extent1.getFactor() + prime_mer2;
         left2 = PeMath.delta(left2);
@@ -414,10 +414,10 @@ public final class PeGCSExtent
         // becomes -190° to -170° and 170° to 190°.
         if ( left1 > right1 )
         {
-            w[i]= left1 - 6.283185307179586;
+            w[i]= left1 - PeMacros.PE_TWO_PI;
             e[i++] = right1;
             w[i] = left1;
-            e[i++] = right1 + 6.283185307179586;
+            e[i++] = right1 + PeMacros.PE_TWO_PI;
         }
         else
         {
@@ -428,10 +428,10 @@ public final class PeGCSExtent
 
         if ( left2 > right2 )
         {
-             w2[0]=left2 - 6.283185307179586;
+             w2[0]=left2 - PeMacros.PE_TWO_PI;
              e2[0]=right2;
              w2[1] = left2;
-             e2[1]= right2 + 6.283185307179586;
+             e2[1]= right2 + PeMacros.PE_TWO_PI;
              count2 = 2;
         }
         else
@@ -486,15 +486,15 @@ public final class PeGCSExtent
                             add = false;
                         }
                         else if (PeMacros.PE_EQ(west, isect_e[m])
-                            || (PeMacros.PE_EQ(west, -3.141592653589793)
-                            && PeMacros.PE_EQ(isect_e[m], 3.141592653589793)))
+                            || (PeMacros.PE_EQ(west, -PeMacros.PE_PI)
+                            && PeMacros.PE_EQ(isect_e[m], PeMacros.PE_PI)))
                         {
                             isect_e[m] = east;
                             add = false;
                         }
                         else if (PeMacros.PE_EQ(east, isect_w[m])
-                            || (PeMacros.PE_EQ(east, 3.141592653589793)
-                            && PeMacros.PE_EQ(isect_w[m], -3.141592653589793)))
+                            || (PeMacros.PE_EQ(east, PeMacros.PE_PI)
+                            && PeMacros.PE_EQ(isect_w[m], -PeMacros.PE_PI)))
                         {
                             isect_w[m] = west;
                             add = false;
@@ -528,7 +528,7 @@ public final class PeGCSExtent
 
         /* Convert resulting extent values to the coordinate system of
          * "extent1" */
-        prime_mer2 = extent1.getPrimem() * 0.017453292519943295;
+        prime_mer2 = extent1.getPrimem() * PeMacros.PE_RADIANS_PER_DEGREE;
 
         for (j = 0; j < i; j++)
         {

@@ -104,8 +104,8 @@ public final class PeGTTransformations
     /***************************************************************************/
     /* Initialize and check the coefficients for correctness and completeness */
 
-    prime1 *= 0.017453292519943295;
-    prime2 *= 0.017453292519943295;
+    prime1 *= PeMacros.PE_RADIANS_PER_DEGREE;
+    prime2 *= PeMacros.PE_RADIANS_PER_DEGREE;
 
     int t_case = 0;
     switch (method_code)

@@ -32,7 +32,7 @@ class PeHznAlbers {
             pcsinfo.is_entire_world = true;
             // Parallels that are mirror images and lie at the poles (one at +pi/2, the other at
             // -pi/2) are rejected with -1.
-            if (PeMacros.PE_EQ(phi1,-phi2) && PeMacros.PE_EQ(PeMacros.PE_ABS(phi1),1.5707963267948966) ) return -1;
+            if (PeMacros.PE_EQ(phi1,-phi2) && PeMacros.PE_EQ(PeMacros.PE_ABS(phi1),PeMacros.PE_HALF_PI) ) return -1;
             // Symmetric parallels, e.g. +-30 degrees. The poles get the same codes on both ends
             // and the horizon is convex.
             if( PeMacros.PE_EQ( phi1,-phi2) ) {
@@ -41,7 +41,7 @@ class PeHznAlbers {
                 pcsinfo.south_pole_location = 1;
                 pcsinfo.south_pole_geometry = 2;
                 pcsinfo.is_horizon_convex_hull = true;
-            } else if( PeMacros.PE_EQ( phi1,phi2) && PeMacros.PE_EQ( PeMacros.PE_ABS(phi1),1.5707963267948966) ) {
+            } else if( PeMacros.PE_EQ( phi1,phi2) && PeMacros.PE_EQ( PeMacros.PE_ABS(phi1),PeMacros.PE_HALF_PI) ) {
                 pcsinfo.is_horizon_convex_hull = true;
                 if( phi1>0.0 ) {
                     pcsinfo.north_pole_location = 2;
@@ -54,8 +54,8 @@ class PeHznAlbers {
                     pcsinfo.south_pole_location = 2;
                     pcsinfo.south_pole_geometry = 1;
                 }
-            } else if (!PeMacros.PE_EQ(PeMacros.PE_ABS(phi1),1.5707963267948966) && 
-						!PeMacros.PE_EQ(PeMacros.PE_ABS(phi2),1.5707963267948966)) {
+            } else if (!PeMacros.PE_EQ(PeMacros.PE_ABS(phi1),PeMacros.PE_HALF_PI) && 
+						!PeMacros.PE_EQ(PeMacros.PE_ABS(phi2),PeMacros.PE_HALF_PI)) {
                 pcsinfo.north_pole_location = 1;
                 pcsinfo.north_pole_geometry = 3;
                 pcsinfo.south_pole_location = 1;
@@ -72,7 +72,7 @@ class PeHznAlbers {
                 double  tb1;
                 double  tb2;
                 int sign;
-                if( PeMacros.PE_EQ( PeMacros.PE_ABS(phi1),1.5707963267948966) ) sign = (int)PeMacros.PE_SGN( 1.0,phi1); else sign =(int) PeMacros.PE_SGN( 1.0,phi2);
+                if( PeMacros.PE_EQ( PeMacros.PE_ABS(phi1),PeMacros.PE_HALF_PI) ) sign = (int)PeMacros.PE_SGN( 1.0,phi1); else sign =(int) PeMacros.PE_SGN( 1.0,phi2);
                 if (sign > 0) {
                     pcsinfo.north_pole_location = 1;
                     pcsinfo.north_pole_geometry = 1;
@@ -130,7 +130,7 @@ class PeHznAlbers {
             PeHorizon[] is = null;
             double phi1= parms[3];
             // Same polar-opposite case that PCSInfo rejects. Here it returns null.
-            if (PeMacros.PE_EQ(phi1,-parms[4]) && PeMacros.PE_EQ(PeMacros.PE_ABS(phi1),1.5707963267948966) ) return is;
+            if (PeMacros.PE_EQ(phi1,-parms[4]) && PeMacros.PE_EQ(PeMacros.PE_ABS(phi1),PeMacros.PE_HALF_PI) ) return is;
             // Mutates the caller's parms so the horizon is centred on meridian 0.
             parms[2] = 0.0; // Setting central_meridian to 0.0
             is = PeHorizonPCSrtns.conic1(ellipsoid, parms);
@@ -149,7 +149,7 @@ class PeHznAlbers {
             PeHorizon is[] = null;
             // Both parallels at the same pole produce one inclusive box spanning longitude +-2*pi,
             // padded by 2e-7, and the full latitude range.
-            if (PeMacros.PE_EQ(phi1,phi2) && PeMacros.PE_EQ(PeMacros.PE_ABS(phi1),1.5707963267948966)) {
+            if (PeMacros.PE_EQ(phi1,phi2) && PeMacros.PE_EQ(PeMacros.PE_ABS(phi1),PeMacros.PE_HALF_PI)) {
                 is = new PeHorizon[1];
                 if( is != null ) {
                     is[0] = new PeHorizon();
@@ -160,9 +160,9 @@ class PeHznAlbers {
                     is[0].coord = new double[is[0].size][2];
                     if(is[0].coord!=null) {
                         is[0].coord[0][0]= -dtwo_pi-2.0e-7;
-                        is[0].coord[0][1]=-1.5707963267948966;
+                        is[0].coord[0][1]=-PeMacros.PE_HALF_PI;
                         is[0].coord[1][0]= dtwo_pi+2.0e-7;
-                        is[0].coord[1][1]=1.5707963267948966;
+                        is[0].coord[1][1]=PeMacros.PE_HALF_PI;
                     } else is = null;
                 }
             } else {

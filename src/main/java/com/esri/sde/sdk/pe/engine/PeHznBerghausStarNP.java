@@ -10,7 +10,7 @@ final class PeHznBerghausStarNP {
 		public PeHorizon[] func(double[] params, double[] coord_sys) {
 			PeHorizon[] horizon = null;
 			double central_meridian = coord_sys[2];
-			double rad = 0.017453292519943295;
+			double rad = PeMacros.PE_RADIANS_PER_DEGREE;
 			double step = 0.25;
 			double half_pi = Math.PI / 2;
 			double[] C = new double[5];
@@ -87,7 +87,7 @@ final class PeHznBerghausStarNP {
 		// Build the horizon in geographic coordinates, then project it.
 		public PeHorizon[] func(double[] params, double[] coord_sys) {
 			PeHorizon[] horizon = null;
-			double rad = 0.017453292519943295;
+			double rad = PeMacros.PE_RADIANS_PER_DEGREE;
 			double step = 0.25;
 			double fudge = 2e-07;
 			double half_pi = Math.PI / 2;

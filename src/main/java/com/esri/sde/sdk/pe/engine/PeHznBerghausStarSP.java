@@ -6,7 +6,7 @@ final class PeHznBerghausStarSP {
 		public PeHorizon[] func(double[] params, double[] coord_sys) {
 			PeHorizon[] horizon = null;
 			double central_meridian = coord_sys[2];
-			double rad = 0.017453292519943295;
+			double rad = PeMacros.PE_RADIANS_PER_DEGREE;
 			double step = 0.25;
 			double half_pi = Math.PI / 2;
 

@@ -16,7 +16,7 @@ final class PeHznBonne {
 
 			// Specify the horizon surrogate.
 			double step = 0.05;
-			double rad = 0.017453292519943295;
+			double rad = PeMacros.PE_RADIANS_PER_DEGREE;
 			int n, k;
 			double lat_step;
 			double half_pi = Math.PI / 2;

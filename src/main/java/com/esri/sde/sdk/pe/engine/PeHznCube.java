@@ -142,7 +142,7 @@ final class PeHznCube
 				//---------------------------------------------------------------------
 				//   Generate gcs coordinates around the horizon
 				//---------------------------------------------------------------------
-				double hpiunit = 1.5707963267948966 / unit;
+				double hpiunit = PeMacros.PE_HALF_PI / unit;
 				double qpiunit = hpiunit / 2.0;
 
 				// For the face layouts the four points are the far west and east ends of the
@@ -277,18 +277,18 @@ final class PeHznCube
 			if (code == 1 && PeMacros.PE_ZERO(PeMath.delta(lonCenter)))
 			{
 				// northLat and southLat are computed but not used by the shapes below.
-				double northLeft = factor * (-3.141592653589793 + northFace * 1.5707963267948966);
+				double northLeft = factor * (-PeMacros.PE_PI + northFace * PeMacros.PE_HALF_PI);
 				double northLat = factor * 0.7853981633974483;
-				double southLeft = factor * (-3.141592653589793 + southFace * 1.5707963267948966);
+				double southLeft = factor * (-PeMacros.PE_PI + southFace * PeMacros.PE_HALF_PI);
 				double southLat = factor * -0.7853981633974483;
 				double northApexX = northLeft + factor * 0.7853981633974483;
-				double northApexY = factor * 1.5707963267948966;
+				double northApexY = factor * PeMacros.PE_HALF_PI;
 				double southApexX = southLeft + factor * 0.7853981633974483;
-				double southApexY = factor * -1.5707963267948966;
+				double southApexY = factor * -PeMacros.PE_HALF_PI;
 				double quarter = factor * 0.7853981633974483;
-				double half = factor * 1.5707963267948966;
+				double half = factor * PeMacros.PE_HALF_PI;
 				double threeQuarter = factor * 3.0 * 0.7853981633974483;
-				double halfWidth = factor * 3.141592653589793;
+				double halfWidth = factor * PeMacros.PE_PI;
 
 				// Every polygon records nine as its sibling count; the band has five points, the
 				// triangles four, each closed by repeating its first point.
@@ -447,18 +447,18 @@ final class PeHznCube
 			// Only horizon code 1 with a zero central meridian has a raster horizon
 			if (code == 1 && PeMacros.PE_ZERO(PeMath.delta(lonCenter)))
 			{
-				double northLeft = factor * (-3.141592653589793 + northFace * 1.5707963267948966);
+				double northLeft = factor * (-PeMacros.PE_PI + northFace * PeMacros.PE_HALF_PI);
 				double northLat = factor * 0.7853981633974483;
-				double southLeft = factor * (-3.141592653589793 + southFace * 1.5707963267948966);
+				double southLeft = factor * (-PeMacros.PE_PI + southFace * PeMacros.PE_HALF_PI);
 				double southLat = factor * -0.7853981633974483;
 				double northApexX = northLeft + factor * 0.7853981633974483;
-				double northApexY = factor * 1.5707963267948966;
+				double northApexY = factor * PeMacros.PE_HALF_PI;
 				double southApexX = southLeft + factor * 0.7853981633974483;
-				double southApexY = factor * -1.5707963267948966;
+				double southApexY = factor * -PeMacros.PE_HALF_PI;
 				double quarter = factor * 0.7853981633974483;
-				double half = factor * 1.5707963267948966;
+				double half = factor * PeMacros.PE_HALF_PI;
 				double threeQuarter = factor * 3.0 * 0.7853981633974483;
-				double halfWidth = factor * 3.141592653589793;
+				double halfWidth = factor * PeMacros.PE_PI;
 
 				PeHorizon[] hzs = new PeHorizon[9];
 				if (hzs != null)
@@ -484,13 +484,13 @@ final class PeHznCube
 					if (!failed)
 					{
 						// Equatorial band
-						hzs[0].coord[0][0] = -3.141592653589793;
+						hzs[0].coord[0][0] = -PeMacros.PE_PI;
 						hzs[0].coord[0][1] = -0.7853981633974483;
-						hzs[0].coord[1][0] = -3.141592653589793;
+						hzs[0].coord[1][0] = -PeMacros.PE_PI;
 						hzs[0].coord[1][1] = 0.7853981633974483;
-						hzs[0].coord[2][0] = 3.141592653589793;
+						hzs[0].coord[2][0] = PeMacros.PE_PI;
 						hzs[0].coord[2][1] = 0.7853981633974483;
-						hzs[0].coord[3][0] = 3.141592653589793;
+						hzs[0].coord[3][0] = PeMacros.PE_PI;
 						hzs[0].coord[3][1] = -0.7853981633974483;
 						hzs[0].coord[4][0] = hzs[0].coord[0][0];
 						hzs[0].coord[4][1] = hzs[0].coord[0][1];
@@ -499,99 +499,99 @@ final class PeHznCube
 						hzs[0].replicate = 3;
 
 						// Northern panels
-						hzs[1].coord[0][0] = -1.5707963267948966;
+						hzs[1].coord[0][0] = -PeMacros.PE_HALF_PI;
 						hzs[1].coord[0][1] = 0.7853981633974483;
-						hzs[1].coord[1][0] = -3.141592653589793;
+						hzs[1].coord[1][0] = -PeMacros.PE_PI;
 						hzs[1].coord[1][1] = 0.7853981633974483;
-						hzs[1].coord[2][0] = -3.141592653589793;
-						hzs[1].coord[2][1] = 1.5707963267948966;
-						hzs[1].coord[3][0] = -1.5707963267948966;
-						hzs[1].coord[3][1] = 1.5707963267948966;
+						hzs[1].coord[2][0] = -PeMacros.PE_PI;
+						hzs[1].coord[2][1] = PeMacros.PE_HALF_PI;
+						hzs[1].coord[3][0] = -PeMacros.PE_HALF_PI;
+						hzs[1].coord[3][1] = PeMacros.PE_HALF_PI;
 						hzs[1].coord[4][0] = hzs[1].coord[0][0];
 						hzs[1].coord[4][1] = hzs[1].coord[0][1];
 						hzs[1].replicate = 1;
 
 						hzs[2].coord[0][0] = 0.0;
 						hzs[2].coord[0][1] = 0.7853981633974483;
-						hzs[2].coord[1][0] = -1.5707963267948966;
+						hzs[2].coord[1][0] = -PeMacros.PE_HALF_PI;
 						hzs[2].coord[1][1] = 0.7853981633974483;
-						hzs[2].coord[2][0] = -1.5707963267948966;
-						hzs[2].coord[2][1] = 1.5707963267948966;
+						hzs[2].coord[2][0] = -PeMacros.PE_HALF_PI;
+						hzs[2].coord[2][1] = PeMacros.PE_HALF_PI;
 						hzs[2].coord[3][0] = 0.0;
-						hzs[2].coord[3][1] = 1.5707963267948966;
+						hzs[2].coord[3][1] = PeMacros.PE_HALF_PI;
 						hzs[2].coord[4][0] = hzs[2].coord[0][0];
 						hzs[2].coord[4][1] = hzs[2].coord[0][1];
 						hzs[2].replicate = 1;
 
-						hzs[3].coord[0][0] = 1.5707963267948966;
+						hzs[3].coord[0][0] = PeMacros.PE_HALF_PI;
 						hzs[3].coord[0][1] = 0.7853981633974483;
 						hzs[3].coord[1][0] = 0.0;
 						hzs[3].coord[1][1] = 0.7853981633974483;
 						hzs[3].coord[2][0] = 0.0;
-						hzs[3].coord[2][1] = 1.5707963267948966;
-						hzs[3].coord[3][0] = 1.5707963267948966;
-						hzs[3].coord[3][1] = 1.5707963267948966;
+						hzs[3].coord[2][1] = PeMacros.PE_HALF_PI;
+						hzs[3].coord[3][0] = PeMacros.PE_HALF_PI;
+						hzs[3].coord[3][1] = PeMacros.PE_HALF_PI;
 						hzs[3].coord[4][0] = hzs[3].coord[0][0];
 						hzs[3].coord[4][1] = hzs[3].coord[0][1];
 						hzs[3].replicate = 2;
 
-						hzs[4].coord[0][0] = 3.141592653589793;
+						hzs[4].coord[0][0] = PeMacros.PE_PI;
 						hzs[4].coord[0][1] = 0.7853981633974483;
-						hzs[4].coord[1][0] = 1.5707963267948966;
+						hzs[4].coord[1][0] = PeMacros.PE_HALF_PI;
 						hzs[4].coord[1][1] = 0.7853981633974483;
-						hzs[4].coord[2][0] = 1.5707963267948966;
-						hzs[4].coord[2][1] = 1.5707963267948966;
-						hzs[4].coord[3][0] = 3.141592653589793;
-						hzs[4].coord[3][1] = 1.5707963267948966;
+						hzs[4].coord[2][0] = PeMacros.PE_HALF_PI;
+						hzs[4].coord[2][1] = PeMacros.PE_HALF_PI;
+						hzs[4].coord[3][0] = PeMacros.PE_PI;
+						hzs[4].coord[3][1] = PeMacros.PE_HALF_PI;
 						hzs[4].coord[4][0] = hzs[4].coord[0][0];
 						hzs[4].coord[4][1] = hzs[4].coord[0][1];
 						hzs[4].replicate = 2;
 
 						// Southern panels
-						hzs[5].coord[0][0] = -3.141592653589793;
+						hzs[5].coord[0][0] = -PeMacros.PE_PI;
 						hzs[5].coord[0][1] = -0.7853981633974483;
-						hzs[5].coord[1][0] = -1.5707963267948966;
+						hzs[5].coord[1][0] = -PeMacros.PE_HALF_PI;
 						hzs[5].coord[1][1] = -0.7853981633974483;
-						hzs[5].coord[2][0] = -1.5707963267948966;
-						hzs[5].coord[2][1] = -1.5707963267948966;
-						hzs[5].coord[3][0] = -3.141592653589793;
-						hzs[5].coord[3][1] = -1.5707963267948966;
+						hzs[5].coord[2][0] = -PeMacros.PE_HALF_PI;
+						hzs[5].coord[2][1] = -PeMacros.PE_HALF_PI;
+						hzs[5].coord[3][0] = -PeMacros.PE_PI;
+						hzs[5].coord[3][1] = -PeMacros.PE_HALF_PI;
 						hzs[5].coord[4][0] = hzs[5].coord[0][0];
 						hzs[5].coord[4][1] = hzs[5].coord[0][1];
 						hzs[5].replicate = 1;
 
-						hzs[6].coord[0][0] = -1.5707963267948966;
+						hzs[6].coord[0][0] = -PeMacros.PE_HALF_PI;
 						hzs[6].coord[0][1] = -0.7853981633974483;
 						hzs[6].coord[1][0] = 0.0;
 						hzs[6].coord[1][1] = -0.7853981633974483;
 						hzs[6].coord[2][0] = 0.0;
-						hzs[6].coord[2][1] = -1.5707963267948966;
-						hzs[6].coord[3][0] = -1.5707963267948966;
-						hzs[6].coord[3][1] = -1.5707963267948966;
+						hzs[6].coord[2][1] = -PeMacros.PE_HALF_PI;
+						hzs[6].coord[3][0] = -PeMacros.PE_HALF_PI;
+						hzs[6].coord[3][1] = -PeMacros.PE_HALF_PI;
 						hzs[6].coord[4][0] = hzs[6].coord[0][0];
 						hzs[6].coord[4][1] = hzs[6].coord[0][1];
 						hzs[6].replicate = 1;
 
 						hzs[7].coord[0][0] = 0.0;
 						hzs[7].coord[0][1] = -0.7853981633974483;
-						hzs[7].coord[1][0] = 1.5707963267948966;
+						hzs[7].coord[1][0] = PeMacros.PE_HALF_PI;
 						hzs[7].coord[1][1] = -0.7853981633974483;
-						hzs[7].coord[2][0] = 1.5707963267948966;
-						hzs[7].coord[2][1] = -1.5707963267948966;
+						hzs[7].coord[2][0] = PeMacros.PE_HALF_PI;
+						hzs[7].coord[2][1] = -PeMacros.PE_HALF_PI;
 						hzs[7].coord[3][0] = 0.0;
-						hzs[7].coord[3][1] = -1.5707963267948966;
+						hzs[7].coord[3][1] = -PeMacros.PE_HALF_PI;
 						hzs[7].coord[4][0] = hzs[7].coord[0][0];
 						hzs[7].coord[4][1] = hzs[7].coord[0][1];
 						hzs[7].replicate = 2;
 
-						hzs[8].coord[0][0] = 1.5707963267948966;
+						hzs[8].coord[0][0] = PeMacros.PE_HALF_PI;
 						hzs[8].coord[0][1] = -0.7853981633974483;
-						hzs[8].coord[1][0] = 3.141592653589793;
+						hzs[8].coord[1][0] = PeMacros.PE_PI;
 						hzs[8].coord[1][1] = -0.7853981633974483;
-						hzs[8].coord[2][0] = 3.141592653589793;
-						hzs[8].coord[2][1] = -1.5707963267948966;
-						hzs[8].coord[3][0] = 1.5707963267948966;
-						hzs[8].coord[3][1] = -1.5707963267948966;
+						hzs[8].coord[2][0] = PeMacros.PE_PI;
+						hzs[8].coord[2][1] = -PeMacros.PE_HALF_PI;
+						hzs[8].coord[3][0] = PeMacros.PE_HALF_PI;
+						hzs[8].coord[3][1] = -PeMacros.PE_HALF_PI;
 						hzs[8].coord[4][0] = hzs[8].coord[0][0];
 						hzs[8].coord[4][1] = hzs[8].coord[0][1];
 						hzs[8].replicate = 2;
@@ -672,7 +672,7 @@ final class PeHznCube
 					{
 						// Outline of the unfolded cube, going east along the top
 						// and back west along the bottom
-						double x = factor * -3.141592653589793;
+						double x = factor * -PeMacros.PE_PI;
 						int coordpair = 0;
 						for (int i = 0; i < 4; i++)
 						{
@@ -684,14 +684,14 @@ final class PeHznCube
 								hz[0].coord[coordpair][0] = x;
 								hz[0].coord[coordpair][1] = factor * 3.0 * 0.7853981633974483;
 								coordpair++;
-								x += factor * 1.5707963267948966;
+								x += factor * PeMacros.PE_HALF_PI;
 								hz[0].coord[coordpair][0] = x;
 								hz[0].coord[coordpair][1] = factor * 3.0 * 0.7853981633974483;
 								coordpair++;
 							}
 							else
 							{
-								x += factor * 1.5707963267948966;
+								x += factor * PeMacros.PE_HALF_PI;
 							}
 						}
 						hz[0].coord[coordpair][0] = x;
@@ -709,14 +709,14 @@ final class PeHznCube
 								hz[0].coord[coordpair][0] = x;
 								hz[0].coord[coordpair][1] = factor * 3.0 * -0.7853981633974483;
 								coordpair++;
-								x -= factor * 1.5707963267948966;
+								x -= factor * PeMacros.PE_HALF_PI;
 								hz[0].coord[coordpair][0] = x;
 								hz[0].coord[coordpair][1] = factor * 3.0 * -0.7853981633974483;
 								coordpair++;
 							}
 							else
 							{
-								x -= factor * 1.5707963267948966;
+								x -= factor * PeMacros.PE_HALF_PI;
 							}
 						}
 						hz[0].coord[coordpair][0] = x;
@@ -734,20 +734,20 @@ final class PeHznCube
 						switch (northFace)
 						{
 						case 0:
-							left = factor * -3.141592653589793;
-							right = factor * -1.5707963267948966;
+							left = factor * -PeMacros.PE_PI;
+							right = factor * -PeMacros.PE_HALF_PI;
 							break;
 						case 1:
-							left = factor * -1.5707963267948966;
+							left = factor * -PeMacros.PE_HALF_PI;
 							right = 0.0;
 							break;
 						case 2:
 							left = 0.0;
-							right = factor * 1.5707963267948966;
+							right = factor * PeMacros.PE_HALF_PI;
 							break;
 						case 3:
-							left = factor * 1.5707963267948966;
-							right = factor * 3.141592653589793;
+							left = factor * PeMacros.PE_HALF_PI;
+							right = factor * PeMacros.PE_PI;
 							break;
 						default:
 							break;
@@ -767,20 +767,20 @@ final class PeHznCube
 						switch (southFace)
 						{
 						case 0:
-							left = factor * -3.141592653589793;
-							right = factor * -1.5707963267948966;
+							left = factor * -PeMacros.PE_PI;
+							right = factor * -PeMacros.PE_HALF_PI;
 							break;
 						case 1:
-							left = factor * -1.5707963267948966;
+							left = factor * -PeMacros.PE_HALF_PI;
 							right = 0.0;
 							break;
 						case 2:
 							left = 0.0;
-							right = factor * 1.5707963267948966;
+							right = factor * PeMacros.PE_HALF_PI;
 							break;
 						case 3:
-							left = factor * 1.5707963267948966;
-							right = factor * 3.141592653589793;
+							left = factor * PeMacros.PE_HALF_PI;
+							right = factor * PeMacros.PE_PI;
 							break;
 						default:
 							break;
@@ -813,12 +813,12 @@ final class PeHznCube
 				blx = factor * -3.9269908169872414;
 				bly = 0.0;
 				brx = factor * -0.7853981633974483;
-				bry = factor * 3.141592653589793;
+				bry = factor * PeMacros.PE_PI;
 			}
 			else
 			{
 				blx = factor * -2.356194490192345;
-				bly = factor * -3.141592653589793;
+				bly = factor * -PeMacros.PE_PI;
 				brx = factor * 0.7853981633974483;
 				bry = 0.0;
 			}
@@ -895,7 +895,7 @@ final class PeHznCube
 			double lonCenter = parmlist[2];
 			double horizon = parmlist[15];
 			double threehalfpi = 4.71238898038469;
-			double twopi = 6.283185307179586;
+			double twopi = PeMacros.PE_TWO_PI;
 
 			PeHorizon[] hz = null;
 
@@ -932,7 +932,7 @@ final class PeHznCube
 				// merdiv90 is the central meridian wrapped to -pi..pi and antimer is its opposite
 				// meridian; with a central meridian of 0, antimer is pi or -pi depending on delta.
 				double merdiv90 = PeMath.delta(lonCenter);
-				double antimer = PeMath.delta(merdiv90 + 3.141592653589793);
+				double antimer = PeMath.delta(merdiv90 + PeMacros.PE_PI);
 
 				// These six codes put the polar faces in positions that split the outline into two
 				// rings and are handled in the else branch.
@@ -947,12 +947,12 @@ final class PeHznCube
 						// The 2e-07 offsets nudge the ring ends apart so the closing edge does not
 						// land exactly on the start longitude.
 						arcna[0] = -2e-07;
-						arcna[1] = -1.5707963267948966;
-						arcna[2] = -3.141592653589793;
+						arcna[1] = -PeMacros.PE_HALF_PI;
+						arcna[2] = -PeMacros.PE_PI;
 						arcna[3] = -threehalfpi;
 						arcnb[0] = -threehalfpi;
-						arcnb[1] = -3.141592653589793;
-						arcnb[2] = -1.5707963267948966;
+						arcnb[1] = -PeMacros.PE_PI;
+						arcnb[2] = -PeMacros.PE_HALF_PI;
 						arcnb[3] = 0.0;
 						arcnb[4] = 2e-07;
 						break;
@@ -961,13 +961,13 @@ final class PeHznCube
 						bsize = 4;
 						csize = 2;
 						arcna[0] = -2e-07;
-						arcna[1] = -1.5707963267948966;
-						arcna[2] = -3.141592653589793;
-						arcnb[0] = -3.141592653589793;
-						arcnb[1] = -1.5707963267948966;
+						arcna[1] = -PeMacros.PE_HALF_PI;
+						arcna[2] = -PeMacros.PE_PI;
+						arcnb[0] = -PeMacros.PE_PI;
+						arcnb[1] = -PeMacros.PE_HALF_PI;
 						arcnb[2] = 0.0;
-						arcnb[3] = 1.5707963267948966;
-						arcnc[0] = 1.5707963267948966;
+						arcnb[3] = PeMacros.PE_HALF_PI;
+						arcnc[0] = PeMacros.PE_HALF_PI;
 						arcnc[1] = 2e-07;
 						break;
 					case 2:
@@ -975,13 +975,13 @@ final class PeHznCube
 						bsize = 4;
 						csize = 3;
 						arcna[0] = -2e-07;
-						arcna[1] = -1.5707963267948966;
-						arcnb[0] = -1.5707963267948966;
+						arcna[1] = -PeMacros.PE_HALF_PI;
+						arcnb[0] = -PeMacros.PE_HALF_PI;
 						arcnb[1] = 0.0;
-						arcnb[2] = 1.5707963267948966;
-						arcnb[3] = 3.141592653589793;
-						arcnc[0] = 3.141592653589793;
-						arcnc[1] = 1.5707963267948966;
+						arcnb[2] = PeMacros.PE_HALF_PI;
+						arcnb[3] = PeMacros.PE_PI;
+						arcnc[0] = PeMacros.PE_PI;
+						arcnc[1] = PeMacros.PE_HALF_PI;
 						arcnc[2] = 2e-07;
 						break;
 					case 3:
@@ -990,12 +990,12 @@ final class PeHznCube
 						csize = 4;
 						arcnb[0] = -2e-07;
 						arcnb[1] = 0.0;
-						arcnb[2] = 1.5707963267948966;
-						arcnb[3] = 3.141592653589793;
+						arcnb[2] = PeMacros.PE_HALF_PI;
+						arcnb[3] = PeMacros.PE_PI;
 						arcnb[4] = threehalfpi;
 						arcnc[0] = threehalfpi;
-						arcnc[1] = 3.141592653589793;
-						arcnc[2] = 1.5707963267948966;
+						arcnc[1] = PeMacros.PE_PI;
+						arcnc[2] = PeMacros.PE_HALF_PI;
 						arcnc[3] = 2e-07;
 						break;
 					default:
@@ -1010,12 +1010,12 @@ final class PeHznCube
 						fsize = 4;
 						arcne[0] = 2e-07;
 						arcne[1] = 0.0;
-						arcne[2] = -1.5707963267948966;
-						arcne[3] = -3.141592653589793;
+						arcne[2] = -PeMacros.PE_HALF_PI;
+						arcne[3] = -PeMacros.PE_PI;
 						arcne[4] = -threehalfpi;
 						arcnf[0] = -threehalfpi;
-						arcnf[1] = -3.141592653589793;
-						arcnf[2] = -1.5707963267948966;
+						arcnf[1] = -PeMacros.PE_PI;
+						arcnf[2] = -PeMacros.PE_HALF_PI;
 						arcnf[3] = -2e-07;
 						break;
 					case 1:
@@ -1023,13 +1023,13 @@ final class PeHznCube
 						esize = 4;
 						fsize = 3;
 						arcnd[0] = 2e-07;
-						arcnd[1] = 1.5707963267948966;
-						arcne[0] = 1.5707963267948966;
+						arcnd[1] = PeMacros.PE_HALF_PI;
+						arcne[0] = PeMacros.PE_HALF_PI;
 						arcne[1] = 0.0;
-						arcne[2] = -1.5707963267948966;
-						arcne[3] = -3.141592653589793;
-						arcnf[0] = -3.141592653589793;
-						arcnf[1] = -1.5707963267948966;
+						arcne[2] = -PeMacros.PE_HALF_PI;
+						arcne[3] = -PeMacros.PE_PI;
+						arcnf[0] = -PeMacros.PE_PI;
+						arcnf[1] = -PeMacros.PE_HALF_PI;
 						arcnf[2] = -2e-07;
 						break;
 					case 2:
@@ -1037,13 +1037,13 @@ final class PeHznCube
 						esize = 4;
 						fsize = 2;
 						arcnd[0] = 2e-07;
-						arcnd[1] = 1.5707963267948966;
-						arcnd[2] = 3.141592653589793;
-						arcne[0] = 3.141592653589793;
-						arcne[1] = 1.5707963267948966;
+						arcnd[1] = PeMacros.PE_HALF_PI;
+						arcnd[2] = PeMacros.PE_PI;
+						arcne[0] = PeMacros.PE_PI;
+						arcne[1] = PeMacros.PE_HALF_PI;
 						arcne[2] = 0.0;
-						arcne[3] = -1.5707963267948966;
-						arcnf[0] = -1.5707963267948966;
+						arcne[3] = -PeMacros.PE_HALF_PI;
+						arcnf[0] = -PeMacros.PE_HALF_PI;
 						arcnf[1] = -2e-07;
 						break;
 					case 3:
@@ -1051,12 +1051,12 @@ final class PeHznCube
 						esize = 5;
 						fsize = 0;
 						arcnd[0] = 2e-07;
-						arcnd[1] = 1.5707963267948966;
-						arcnd[2] = 3.141592653589793;
+						arcnd[1] = PeMacros.PE_HALF_PI;
+						arcnd[2] = PeMacros.PE_PI;
 						arcnd[3] = threehalfpi;
 						arcne[0] = threehalfpi;
-						arcne[1] = 3.141592653589793;
-						arcne[2] = 1.5707963267948966;
+						arcne[1] = PeMacros.PE_PI;
+						arcne[2] = PeMacros.PE_HALF_PI;
 						arcne[3] = 0.0;
 						arcne[4] = -2e-07;
 						break;
@@ -1169,11 +1169,11 @@ final class PeHznCube
 							hz[k].inclusive = 1;
 							hz[k].size = 2;
 							hz[k].coord = new double[hz[k].size][2];
-							double bry = k < 5 ? 1.5707963267948966 : -0.7853981633974483;
-							double bly = k < 5 ? 0.7853981633974483 : -1.5707963267948966;
+							double bry = k < 5 ? PeMacros.PE_HALF_PI : -0.7853981633974483;
+							double bly = k < 5 ? 0.7853981633974483 : -PeMacros.PE_HALF_PI;
 							if (hz[k].coord != null)
 							{
-								double lon = PeMath.delta(merdiv90 + (k - 1) % 4 * 1.5707963267948966);
+								double lon = PeMath.delta(merdiv90 + (k - 1) % 4 * PeMacros.PE_HALF_PI);
 								hz[k].coord[0][0] = lon;
 								hz[k].coord[0][1] = bly;
 								hz[k].coord[1][0] = lon;
@@ -1188,12 +1188,12 @@ final class PeHznCube
 							// Entry 9 is the south seam at -45 degrees and entry 10 the north seam
 							// at +45, chosen by the sign of k * 2 - 19; the seam is moved a full
 							// turn when its midpoint falls outside -pi..pi.
-							double blr = PeMath.delta(merdiv90 + ((k < 10 ? southFace : northFace) - 2) * 1.5707963267948966);
-							double brr = blr + 1.5707963267948966;
+							double blr = PeMath.delta(merdiv90 + ((k < 10 ? southFace : northFace) - 2) * PeMacros.PE_HALF_PI);
+							double brr = blr + PeMacros.PE_HALF_PI;
 							double midLon = (blr + brr) / 2.0;
-							if (PeMacros.PE_ABS(midLon) > 3.141592653589793)
+							if (PeMacros.PE_ABS(midLon) > PeMacros.PE_PI)
 							{
-								double wrap = PeMacros.PE_SGN(6.283185307179586, midLon);
+								double wrap = PeMacros.PE_SGN(PeMacros.PE_TWO_PI, midLon);
 								blr -= wrap;
 								brr -= wrap;
 							}
@@ -1232,22 +1232,22 @@ final class PeHznCube
 						arcna[0] = -3.141592753589793;
 						arcna[1] = -3.141592453589793;
 						arcnc[0] = -3.141592453589793;
-						arcnc[1] = -1.5707963267948966;
+						arcnc[1] = -PeMacros.PE_HALF_PI;
 						arcnc[2] = 0.0;
 						arcnd[0] = 0.0;
-						arcnd[1] = -1.5707963267948966;
+						arcnd[1] = -PeMacros.PE_HALF_PI;
 						arcnd[2] = -3.141592753589793;
 						arcne[0] = 3.141592753589793;
-						arcne[1] = 1.5707963267948966;
-						arcnf[0] = 1.5707963267948966;
+						arcne[1] = PeMacros.PE_HALF_PI;
+						arcnf[0] = PeMacros.PE_HALF_PI;
 						arcnf[1] = 3.141592453589793;
 						arcng[0] = 3.141592453589793;
-						arcng[1] = 1.5707963267948966;
+						arcng[1] = PeMacros.PE_HALF_PI;
 						arcng[2] = 0.0;
-						arcng[3] = -1.5707963267948966;
-						arcnh[0] = -1.5707963267948966;
+						arcng[3] = -PeMacros.PE_HALF_PI;
+						arcnh[0] = -PeMacros.PE_HALF_PI;
 						arcnh[1] = 0.0;
-						arcnh[2] = 1.5707963267948966;
+						arcnh[2] = PeMacros.PE_HALF_PI;
 						arcnh[3] = 3.141592753589793;
 						break;
 					case 3:
@@ -1262,22 +1262,22 @@ final class PeHznCube
 						arcna[0] = -3.141592753589793;
 						arcna[1] = -3.141592453589793;
 						arcnc[0] = -3.141592453589793;
-						arcnc[1] = -1.5707963267948966;
+						arcnc[1] = -PeMacros.PE_HALF_PI;
 						arcnc[2] = 0.0;
-						arcnc[3] = 1.5707963267948966;
-						arcnd[0] = 1.5707963267948966;
+						arcnc[3] = PeMacros.PE_HALF_PI;
+						arcnd[0] = PeMacros.PE_HALF_PI;
 						arcnd[1] = 0.0;
-						arcnd[2] = -1.5707963267948966;
+						arcnd[2] = -PeMacros.PE_HALF_PI;
 						arcnd[3] = -3.141592753589793;
 						arcne[0] = 3.141592753589793;
 						arcne[1] = 3.141592453589793;
 						arcng[0] = 3.141592453589793;
-						arcng[1] = 1.5707963267948966;
+						arcng[1] = PeMacros.PE_HALF_PI;
 						arcng[2] = 0.0;
-						arcng[3] = -1.5707963267948966;
-						arcnh[0] = -1.5707963267948966;
+						arcng[3] = -PeMacros.PE_HALF_PI;
+						arcnh[0] = -PeMacros.PE_HALF_PI;
 						arcnh[1] = 0.0;
-						arcnh[2] = 1.5707963267948966;
+						arcnh[2] = PeMacros.PE_HALF_PI;
 						arcnh[3] = 3.141592753589793;
 						break;
 					case 7:
@@ -1290,24 +1290,24 @@ final class PeHznCube
 						gsize = 3;
 						hsize = 3;
 						arcna[0] = -3.141592753589793;
-						arcna[1] = -1.5707963267948966;
-						arcnb[0] = -1.5707963267948966;
+						arcna[1] = -PeMacros.PE_HALF_PI;
+						arcnb[0] = -PeMacros.PE_HALF_PI;
 						arcnb[1] = -3.141592453589793;
 						arcnc[0] = -3.141592453589793;
-						arcnc[1] = -1.5707963267948966;
+						arcnc[1] = -PeMacros.PE_HALF_PI;
 						arcnc[2] = 0.0;
-						arcnc[3] = 1.5707963267948966;
-						arcnd[0] = 1.5707963267948966;
+						arcnc[3] = PeMacros.PE_HALF_PI;
+						arcnd[0] = PeMacros.PE_HALF_PI;
 						arcnd[1] = 0.0;
-						arcnd[2] = -1.5707963267948966;
+						arcnd[2] = -PeMacros.PE_HALF_PI;
 						arcnd[3] = -3.141592753589793;
 						arcne[0] = 3.141592753589793;
 						arcne[1] = 3.141592453589793;
 						arcng[0] = 3.141592453589793;
-						arcng[1] = 1.5707963267948966;
+						arcng[1] = PeMacros.PE_HALF_PI;
 						arcng[2] = 0.0;
 						arcnh[0] = 0.0;
-						arcnh[1] = 1.5707963267948966;
+						arcnh[1] = PeMacros.PE_HALF_PI;
 						arcnh[2] = 3.141592753589793;
 						break;
 					case 8:
@@ -1320,24 +1320,24 @@ final class PeHznCube
 						gsize = 2;
 						hsize = 2;
 						arcna[0] = -3.141592753589793;
-						arcna[1] = -1.5707963267948966;
+						arcna[1] = -PeMacros.PE_HALF_PI;
 						arcna[2] = 0.0;
 						arcnb[0] = 0.0;
-						arcnb[1] = -1.5707963267948966;
+						arcnb[1] = -PeMacros.PE_HALF_PI;
 						arcnb[2] = -3.141592453589793;
 						arcnd[0] = -3.141592453589793;
 						arcnd[1] = -3.141592753589793;
 						arcne[0] = 3.141592753589793;
-						arcne[1] = 1.5707963267948966;
+						arcne[1] = PeMacros.PE_HALF_PI;
 						arcne[2] = 0.0;
-						arcne[3] = -1.5707963267948966;
-						arcnf[0] = -1.5707963267948966;
+						arcne[3] = -PeMacros.PE_HALF_PI;
+						arcnf[0] = -PeMacros.PE_HALF_PI;
 						arcnf[1] = 0.0;
-						arcnf[2] = 1.5707963267948966;
+						arcnf[2] = PeMacros.PE_HALF_PI;
 						arcnf[3] = 3.141592453589793;
 						arcng[0] = 3.141592453589793;
-						arcng[1] = 1.5707963267948966;
-						arcnh[0] = 1.5707963267948966;
+						arcng[1] = PeMacros.PE_HALF_PI;
+						arcnh[0] = PeMacros.PE_HALF_PI;
 						arcnh[1] = 3.141592753589793;
 						break;
 					case 12:
@@ -1350,22 +1350,22 @@ final class PeHznCube
 						gsize = 0;
 						hsize = 2;
 						arcna[0] = -3.141592753589793;
-						arcna[1] = -1.5707963267948966;
+						arcna[1] = -PeMacros.PE_HALF_PI;
 						arcna[2] = 0.0;
-						arcna[3] = 1.5707963267948966;
-						arcnb[0] = 1.5707963267948966;
+						arcna[3] = PeMacros.PE_HALF_PI;
+						arcnb[0] = PeMacros.PE_HALF_PI;
 						arcnb[1] = 0.0;
-						arcnb[2] = -1.5707963267948966;
+						arcnb[2] = -PeMacros.PE_HALF_PI;
 						arcnb[3] = -3.141592453589793;
 						arcnd[0] = -3.141592453589793;
 						arcnd[1] = -3.141592753589793;
 						arcne[0] = 3.141592753589793;
-						arcne[1] = 1.5707963267948966;
+						arcne[1] = PeMacros.PE_HALF_PI;
 						arcne[2] = 0.0;
-						arcne[3] = -1.5707963267948966;
-						arcnf[0] = -1.5707963267948966;
+						arcne[3] = -PeMacros.PE_HALF_PI;
+						arcnf[0] = -PeMacros.PE_HALF_PI;
 						arcnf[1] = 0.0;
-						arcnf[2] = 1.5707963267948966;
+						arcnf[2] = PeMacros.PE_HALF_PI;
 						arcnf[3] = 3.141592453589793;
 						arcnh[0] = 3.141592453589793;
 						arcnh[1] = 3.141592753589793;
@@ -1380,22 +1380,22 @@ final class PeHznCube
 						gsize = 0;
 						hsize = 2;
 						arcna[0] = -3.141592753589793;
-						arcna[1] = -1.5707963267948966;
+						arcna[1] = -PeMacros.PE_HALF_PI;
 						arcna[2] = 0.0;
-						arcna[3] = 1.5707963267948966;
-						arcnb[0] = 1.5707963267948966;
+						arcna[3] = PeMacros.PE_HALF_PI;
+						arcnb[0] = PeMacros.PE_HALF_PI;
 						arcnb[1] = 0.0;
-						arcnb[2] = -1.5707963267948966;
+						arcnb[2] = -PeMacros.PE_HALF_PI;
 						arcnb[3] = -3.141592453589793;
 						arcnc[0] = -3.141592453589793;
-						arcnc[1] = -1.5707963267948966;
-						arcnd[0] = -1.5707963267948966;
+						arcnc[1] = -PeMacros.PE_HALF_PI;
+						arcnd[0] = -PeMacros.PE_HALF_PI;
 						arcnd[1] = -3.141592753589793;
 						arcne[0] = 3.141592753589793;
-						arcne[1] = 1.5707963267948966;
+						arcne[1] = PeMacros.PE_HALF_PI;
 						arcne[2] = 0.0;
 						arcnf[0] = 0.0;
-						arcnf[1] = 1.5707963267948966;
+						arcnf[1] = PeMacros.PE_HALF_PI;
 						arcnf[2] = 3.141592453589793;
 						arcnh[0] = 3.141592453589793;
 						arcnh[1] = 3.141592753589793;
@@ -1406,14 +1406,14 @@ final class PeHznCube
 
 					// shift places the arcs relative to the antimeridian and is kept in -pi..pi;
 					// replicate goes west at -pi, east at +pi, both otherwise.
-					double shift = antimer + 3.141592653589793;
-					if (shift >= 3.141592653589793)
+					double shift = antimer + PeMacros.PE_PI;
+					if (shift >= PeMacros.PE_PI)
 						shift -= twopi;
 
 					int replicate;
-					if (PeMacros.PE_EQ(shift, -3.141592653589793))
+					if (PeMacros.PE_EQ(shift, -PeMacros.PE_PI))
 						replicate = 1;
-					else if (PeMacros.PE_EQ(shift, 3.141592653589793))
+					else if (PeMacros.PE_EQ(shift, PeMacros.PE_PI))
 						replicate = 2;
 					else
 						replicate = 3;
@@ -1518,11 +1518,11 @@ final class PeHznCube
 							hz[k].inclusive = 1;
 							hz[k].size = 2;
 							hz[k].coord = new double[hz[k].size][2];
-							double bry = k < 6 ? 1.5707963267948966 : -0.7853981633974483;
-							double bly = k < 6 ? 0.7853981633974483 : -1.5707963267948966;
+							double bry = k < 6 ? PeMacros.PE_HALF_PI : -0.7853981633974483;
+							double bly = k < 6 ? 0.7853981633974483 : -PeMacros.PE_HALF_PI;
 							if (hz[k].coord != null)
 							{
-								double lon = PeMath.delta(merdiv90 + (k - 2) % 4 * 1.5707963267948966);
+								double lon = PeMath.delta(merdiv90 + (k - 2) % 4 * PeMacros.PE_HALF_PI);
 								hz[k].coord[0][0] = lon;
 								hz[k].coord[0][1] = bly;
 								hz[k].coord[1][0] = lon;
@@ -1534,12 +1534,12 @@ final class PeHznCube
 						// Edges along +/- 45 degrees where the polar faces attach
 						for (int k = 10; k < 12; k++)
 						{
-							double blr = PeMath.delta(merdiv90 + ((k < 11 ? southFace : northFace) - 2) * 1.5707963267948966);
-							double brr = blr + 1.5707963267948966;
+							double blr = PeMath.delta(merdiv90 + ((k < 11 ? southFace : northFace) - 2) * PeMacros.PE_HALF_PI);
+							double brr = blr + PeMacros.PE_HALF_PI;
 							double midLon = (blr + brr) / 2.0;
-							if (PeMacros.PE_ABS(midLon) > 3.141592653589793)
+							if (PeMacros.PE_ABS(midLon) > PeMacros.PE_PI)
 							{
-								double wrap = PeMacros.PE_SGN(6.283185307179586, midLon);
+								double wrap = PeMacros.PE_SGN(PeMacros.PE_TWO_PI, midLon);
 								blr -= wrap;
 								brr -= wrap;
 							}
@@ -1571,13 +1571,13 @@ final class PeHznCube
 			double minbz;
 			if (code == 901)
 			{
-				maxbz = 1.5707963267948966;
+				maxbz = PeMacros.PE_HALF_PI;
 				minbz = 0.0;
 			}
 			else
 			{
 				maxbz = 0.0;
-				minbz = -1.5707963267948966;
+				minbz = -PeMacros.PE_HALF_PI;
 			}
 
 			hz = new PeHorizon[5];
@@ -1617,7 +1617,7 @@ final class PeHznCube
 					{
 						// These four meridians use the raw central meridian, so each is pi/2 apart
 						// starting at lonCenter - pi/2, then wrapped to -pi..pi.
-						double lon = PeMath.delta(lonCenter + (i - 2) * 1.5707963267948966);
+						double lon = PeMath.delta(lonCenter + (i - 2) * PeMacros.PE_HALF_PI);
 						hz[i].coord[0][0] = lon;
 						hz[i].coord[0][1] = minbz;
 						hz[i].coord[1][0] = lon;

@@ -595,15 +595,15 @@ final class GCSRasterHorizon implements PeHorizonFunction
 				{3.050043317471483, -0.04015796681551367 },		/* 12 */
 				{2.363005911721598, -0.8754529085432856	 }, 	/* 13 */
 /* points on the dateline */
-				{3.141592653589793, -1.122184401755338	 },		/* 14 */
-				{3.141592653589793, -0.6358628385013074	 },		/* 15 */
-				{3.141592653589793, 0.9824080928728772	 },		/* 16 */
-				{3.141592653589793, 0.127571313122641	 },		/* 17 */
-				{3.141592653589793, -0.056962465614681844 },	/* 18 */
-				{3.141592653589793, -1.282554680535921	 },		/* 19 */
+				{PeMacros.PE_PI, -1.122184401755338	 },		/* 14 */
+				{PeMacros.PE_PI, -0.6358628385013074	 },		/* 15 */
+				{PeMacros.PE_PI, 0.9824080928728772	 },		/* 16 */
+				{PeMacros.PE_PI, 0.127571313122641	 },		/* 17 */
+				{PeMacros.PE_PI, -0.056962465614681844 },	/* 18 */
+				{PeMacros.PE_PI, -1.282554680535921	 },		/* 19 */
 /* the poles */
-			    {0.0, 1.5707963267948966 },		/* 20 */
-				{0.0, -1.5707963267948966 }		/* 21 */
+			    {0.0, PeMacros.PE_HALF_PI },		/* 20 */
+				{0.0, -PeMacros.PE_HALF_PI }		/* 21 */
 
 		};
 		// Layout 0 builds these kinds in the order PCSRasterHorizon projects them; any other option
@@ -838,10 +838,10 @@ final class GCSRasterHorizon implements PeHorizonFunction
 							// When both ends are on the dateline, the whole segment runs along it,
 							// so every point is pinned.
 							for (int k=0; k<no_segments; k++) {
-								t[k][0] = PeMacros.PE_SGN(3.141592653589793, from);
+								t[k][0] = PeMacros.PE_SGN(PeMacros.PE_PI, from);
 							}
 						} else if (PeMacros.PE_ABS(from) > 13) {
-							t[0][0] = PeMacros.PE_SGN(3.141592653589793, from);
+							t[0][0] = PeMacros.PE_SGN(PeMacros.PE_PI, from);
 						}
 						for (int k=0; k<no_segments-1; k++) {
 							vertex[sss][0] = t[k][0];
@@ -889,7 +889,7 @@ final class GCSRasterHorizon implements PeHorizonFunction
 						/* segments touching a pole run along a meridian */
 						if (PeMacros.PE_ABS(from) > 19 && PeMacros.PE_ABS(to) > 13) {
 							for (int k=0; k<no_segments; k++) {
-								t[k][0] = PeMacros.PE_SGN(3.141592653589793, to);
+								t[k][0] = PeMacros.PE_SGN(PeMacros.PE_PI, to);
 							}
 						} else if (PeMacros.PE_ABS(from) > 19 && PeMacros.PE_ABS(to) < 14) {
 							for (int k=0; k<no_segments; k++) {
@@ -897,14 +897,14 @@ final class GCSRasterHorizon implements PeHorizonFunction
 							}
 						} else if (PeMacros.PE_ABS(from) > 13 && PeMacros.PE_ABS(to) > 19) {
 							for (int k=0; k<no_segments; k++) {
-								t[k][0] = PeMacros.PE_SGN(3.141592653589793, to);
+								t[k][0] = PeMacros.PE_SGN(PeMacros.PE_PI, to);
 							}
 						} else if (PeMacros.PE_ABS(from) < 14 && PeMacros.PE_ABS(to) > 19) {
 							for (int k=0; k<no_segments; k++) {
 								t[k][0] = geographic_vertices[from_index][0];
 							}
 						} else if (PeMacros.PE_ABS(from) > 13) {
-							t[0][0] = PeMacros.PE_SGN(3.141592653589793, from);
+							t[0][0] = PeMacros.PE_SGN(PeMacros.PE_PI, from);
 						}
 						// The first point of the first edge, which is the pole, is skipped. The
 						// last edge keeps its final point. The pole is then rebuilt as a corner at
@@ -1258,7 +1258,7 @@ public PeHorizon[] func (double []parmArray,double [] pcsParmArray)
 {
 	PeHorizon horizon_pieces []=null;
 	double a = parmArray[0];
-	final double  two_pi =6.283185307179586;
+	final double  two_pi =PeMacros.PE_TWO_PI;
 	// The angle increment is pi/12, which is 15 degrees. With j_max = 12 this places 13 points
 	// over a 180 degree cap.
 	double  angle_incr = 0.2617993877991494;
@@ -1322,7 +1322,7 @@ public PeHorizon[] func (double []parmArray,double [] pcsParmArray)
 						geographic_vertices[to][0], geographic_vertices[to][1], null, az, null);
 				// Adding 90 degrees to the edge azimuth gives the direction in which the start cap
 				// begins.
-				double azimuth = PeMath.delta(az.val + 1.5707963267948966);
+				double azimuth = PeMath.delta(az.val + PeMacros.PE_HALF_PI);
 				int front;
 				/* cap around the start point */
 				for (front = 0; front <= j_max; front++) {
@@ -1355,13 +1355,13 @@ public PeHorizon[] func (double []parmArray,double [] pcsParmArray)
 					xx.val = vertex[front][0];
 					yy.val = vertex[front][1];
 					PeLineType.geodesic_coordinate(a, 0.0, table[j][0], table[j][1], offset,
-							PeMath.delta(val - 1.5707963267948966), xx, yy);
+							PeMath.delta(val - PeMacros.PE_HALF_PI), xx, yy);
 					vertex[front][0] = xx.val;
 					vertex[front][1] = yy.val;
 					xx.val = vertex[back][0];
 					yy.val = vertex[back][1];
 					PeLineType.geodesic_coordinate(a, 0.0, table[j][0], table[j][1], offset,
-							PeMath.delta(val + 1.5707963267948966), xx, yy);
+							PeMath.delta(val + PeMacros.PE_HALF_PI), xx, yy);
 					vertex[back][0] = xx.val;
 					vertex[back][1] = yy.val;
 					j++;
@@ -1372,7 +1372,7 @@ public PeHorizon[] func (double []parmArray,double [] pcsParmArray)
 					/* cap around the end point */
 					PeLineType.geodesic_distance(a, 0.0, geographic_vertices[to][0], geographic_vertices[to][1],
 							geographic_vertices[from][0], geographic_vertices[from][1], null, az, null);
-					double azimuth1 = PeMath.delta(az.val + 1.5707963267948966);
+					double azimuth1 = PeMath.delta(az.val + PeMacros.PE_HALF_PI);
 					// After the side loop, front is 13 + 258 = 271 and back is 541 - 258 = 283.
 					// The end cap fills 271 to 283, which is 13 points centred on the last table
 					// point.
@@ -1764,10 +1764,10 @@ public PeHorizon[] func (double []parmArray,double [] pcsParmArray)
 					horizon_pieces[0].coord[p][1] = horizon_pieces[0].coord[last + 1][1];
 					p++;
 					horizon_pieces[0].coord[p][0] = horizon_pieces[0].coord[p - 1][0];
-					horizon_pieces[0].coord[p][1] = 1.5707963267948966;
+					horizon_pieces[0].coord[p][1] = PeMacros.PE_HALF_PI;
 					p++;
 					horizon_pieces[0].coord[p][0] = horizon_pieces[0].coord[0][0];
-					horizon_pieces[0].coord[p][1] = 1.5707963267948966;
+					horizon_pieces[0].coord[p][1] = PeMacros.PE_HALF_PI;
 					p++;
 					horizon_pieces[0].coord[p][0] = horizon_pieces[0].coord[0][0];
 					horizon_pieces[0].coord[p][1] = horizon_pieces[0].coord[0][1];
@@ -1858,10 +1858,10 @@ public PeHorizon[] func (double []parmArray,double [] pcsParmArray)
 					horizon_pieces[0].coord[p][1] = horizon_pieces[0].coord[last + 1][1];
 					p++;
 					horizon_pieces[0].coord[p][0] = horizon_pieces[0].coord[p - 1][0];
-					horizon_pieces[0].coord[p][1] = -1.5707963267948966;
+					horizon_pieces[0].coord[p][1] = -PeMacros.PE_HALF_PI;
 					p++;
 					horizon_pieces[0].coord[p][0] = horizon_pieces[0].coord[0][0];
-					horizon_pieces[0].coord[p][1] = -1.5707963267948966;
+					horizon_pieces[0].coord[p][1] = -PeMacros.PE_HALF_PI;
 					p++;
 					horizon_pieces[0].coord[p][0] = horizon_pieces[0].coord[0][0];
 					horizon_pieces[0].coord[p][1] = horizon_pieces[0].coord[0][1];

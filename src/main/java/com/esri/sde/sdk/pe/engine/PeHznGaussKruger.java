@@ -19,10 +19,10 @@ final class PeHznGaussKruger
     {
       PeHorizon[] horizon = (null);
 
-      final double HALF_PI = 1.5707963267948966;
+      final double HALF_PI = PeMacros.PE_HALF_PI;
       final double THREE_HALF_PI = 4.71238898038469;
-      final double TWO_PI = 6.283185307179586;
-      final double DEG_TO_RAD = 0.017453292519943295;
+      final double TWO_PI = PeMacros.PE_TWO_PI;
+      final double DEG_TO_RAD = PeMacros.PE_RADIANS_PER_DEGREE;
 
       double a = gcs_def[0];
       double es = gcs_def[1];
@@ -293,7 +293,7 @@ final class PeHznGaussKruger
       else
       {
         double lon_inc = 0.25;
-        double deg_to_rad = 0.017453292519943295;
+        double deg_to_rad = PeMacros.PE_RADIANS_PER_DEGREE;
         double inc = lon_inc * deg_to_rad;
         double lon30 = 30.0;
         double lon35 = 35.0;
@@ -494,7 +494,7 @@ final class PeHznGaussKruger
         gcs_es = gcs_f * ( 2.0 - gcs_f );
         // 90° in GCS units: with degrees (unit_factor ≈ 0.0174533), right_angle is 90 and
         // fakeNorthing 45.
-        right_angle = 1.5707963267948966 / unit_factor;
+        right_angle = PeMacros.PE_HALF_PI / unit_factor;
         fakeNorthing = right_angle / 2.0;
 
         pe_parms = lcl_projcs.getParameters();

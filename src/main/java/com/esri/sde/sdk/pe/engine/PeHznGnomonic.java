@@ -21,7 +21,7 @@ final class PeHznGnomonic
       // A 75° circle (1.309 rad) around (pe_defs[10], pe_defs[11]), with 0.25 spacing. The PCS
       // horizon uses the same values so both circles match.
       horizon = PeHorizonGCSrtns.circleSetup(gcs_def[0], 0.0, pe_defs[10],
-      pe_defs[11], fhorizon_angle * 0.017453292519943295, fgrid_unit);
+      pe_defs[11], fhorizon_angle * PeMacros.PE_RADIANS_PER_DEGREE, fgrid_unit);
 
       return horizon;
     }
@@ -37,7 +37,7 @@ final class PeHznGnomonic
       final double fgrid_unit = 0.25;         /* grid spacing */
 
       // Same circle as the GCS horizon, then projected in place.
-      PeHorizon[] horizon = PeHorizonPCSrtns.circleSetup(gcs_def[0], 0.0, pe_defs[10],pe_defs[11], fhorizon_angle * 0.017453292519943295, fgrid_unit);
+      PeHorizon[] horizon = PeHorizonPCSrtns.circleSetup(gcs_def[0], 0.0, pe_defs[10],pe_defs[11], fhorizon_angle * PeMacros.PE_RADIANS_PER_DEGREE, fgrid_unit);
 
       /*
       The Gnomonic horizon in the gcs is a small circle.
@@ -138,7 +138,7 @@ final class PeHznGnomonic
   {
     public boolean func( PeProjcs pcs, double[] ll, double[] ur )
     {
-      double angle = 75.0 * 0.017453292519943295;   /* horizon angle */
+      double angle = 75.0 * PeMacros.PE_RADIANS_PER_DEGREE;   /* horizon angle */
 
       boolean status = false;
 

@@ -50,7 +50,7 @@ final class PeHznGnomonicAuxiliarySphere {
 			beta     = parray[11];
 			horizon_angle = 75.0;
 			
-			horizon_angle *= 0.017453292519943295;
+			horizon_angle *= PeMacros.PE_RADIANS_PER_DEGREE;
 			
 			// Only a non-spherical datum with parameter 12 equal to 3 takes the authalic path.
 			// Adding 0.001 before truncating keeps a stored 3 that reads as 2.9999999 from
@@ -117,7 +117,7 @@ final class PeHznGnomonicAuxiliarySphere {
 			beta     = parray[11];
 			horizon_angle = 75.0;
 			
-			horizon_angle *= 0.017453292519943295;
+			horizon_angle *= PeMacros.PE_RADIANS_PER_DEGREE;
 			
 			if (!PeMacros.PE_SPHERE(es)) { 						
 				if ((int)(parray[12] + 0.001) == 3)	{		/* authalic latitude method */
@@ -201,10 +201,10 @@ final class PeHznGnomonicAuxiliarySphere {
 			
 			if((success = (p != null)) == true){
 				cs = p.getGeogcs().getUnit().getUnitFactor();		
-				eps *= 0.017453292519943295;
+				eps *= PeMacros.PE_RADIANS_PER_DEGREE;
 				// 75 degrees expressed in the GCS angular unit. cs is that unit's size in radians.
 				eps /= cs;
-				lat_extent *= 0.017453292519943295;
+				lat_extent *= PeMacros.PE_RADIANS_PER_DEGREE;
 	
 				PeParameter parray[] = p.getParameters();
 	

@@ -37,7 +37,7 @@ final class PeHznGoodeHomolosine {
 			
 			double cm;
 			double lon1;
-			double rad = 0.017453292519943295;
+			double rad = PeMacros.PE_RADIANS_PER_DEGREE;
 			double parallel_step;
 			double dx;
 			int i;
@@ -65,7 +65,7 @@ final class PeHznGoodeHomolosine {
 			if(atype == 1) {
 				// These are interruption longitudes relative to the central meridian, wrapped into
 				// range by delta. Element 0 is the antimeridian edge.
-				normalize[0] = PeMath.delta(cm + 3.141592653589793);
+				normalize[0] = PeMath.delta(cm + PeMacros.PE_PI);
 				normalize[1] = PeMath.delta(cm + -40.0 * rad);
 				normalize[2] = PeMath.delta(cm + -100.0 * rad);
 				normalize[3] = PeMath.delta(cm + -20.0 * rad);
@@ -79,7 +79,7 @@ final class PeHznGoodeHomolosine {
 				interrupt[2] = -1;
 			}
 			else if(atype == 2) {
-				normalize[0] = PeMath.delta(cm + 3.141592653589793);
+				normalize[0] = PeMath.delta(cm + PeMacros.PE_PI);
 				normalize[1] = PeMath.delta(cm + -100.0 * rad);
 				normalize[2] = PeMath.delta(cm + 60.0 * rad);
 				normalize[3] = PeMath.delta(cm + -60.0 * rad);
@@ -127,12 +127,12 @@ final class PeHznGoodeHomolosine {
 							horzv[i].coord[d][1] = -j * parallel_step;
 						}
 						horzv[i].coord[d][0] = dx;
-						horzv[i].coord[d][1] = -1.5707963267948966;
+						horzv[i].coord[d][1] = -PeMacros.PE_HALF_PI;
 						d++;
 						dx = normalize[i] - 2.0e-7;
 						for(j = 0; j < m; j++, d++){
 							horzv[i].coord[d][0] = dx;
-							horzv[i].coord[d][1] = -1.5707963267948966 + j * parallel_step;
+							horzv[i].coord[d][1] = -PeMacros.PE_HALF_PI + j * parallel_step;
 						}
 						horzv[i].coord[d][0] = normalize[i];
 						horzv[i].coord[d][1] = 0.0;
@@ -144,22 +144,22 @@ final class PeHznGoodeHomolosine {
 						dx = normalize[i] - 2.0e-7;		/* move west */
 						for(j = 0, d = 0; j < m; j++, d++){
 							horzv[i].coord[d][0] = dx;
-							horzv[i].coord[d][1] = -1.5707963267948966 + j * parallel_step;
+							horzv[i].coord[d][1] = -PeMacros.PE_HALF_PI + j * parallel_step;
 						}
 						horzv[i].coord[d][0] = dx;
-						horzv[i].coord[d][1] = 1.5707963267948966;
+						horzv[i].coord[d][1] = PeMacros.PE_HALF_PI;
 						d++;
 						dx = normalize[i] + 2.0e-7;		/* move east */
 						for(j = 0; j < m; j++, d++){
 							horzv[i].coord[d][0] = dx;
-							horzv[i].coord[d][1] = 1.5707963267948966 - j * parallel_step;
+							horzv[i].coord[d][1] = PeMacros.PE_HALF_PI - j * parallel_step;
 						}
 						horzv[i].coord[d][0] = dx;
-						horzv[i].coord[d][1] = -1.5707963267948966;
+						horzv[i].coord[d][1] = -PeMacros.PE_HALF_PI;
 						d++;
 						dx = normalize[i] - 2.0e-7;		/* move west */
 						horzv[i].coord[d][0] = dx;
-						horzv[i].coord[d][1] = -1.5707963267948966;
+						horzv[i].coord[d][1] = -PeMacros.PE_HALF_PI;
 						break;
 					case 1:						/* northern half		*/
 						m = (int)(90.0 / parallel_interval + .5);
@@ -171,12 +171,12 @@ final class PeHznGoodeHomolosine {
 							horzv[i].coord[d][1] = j * parallel_step;
 						}
 						horzv[i].coord[d][0] = dx;
-						horzv[i].coord[d][1] = 1.5707963267948966;
+						horzv[i].coord[d][1] = PeMacros.PE_HALF_PI;
 						d++;
 						dx = normalize[i] + 2.0e-7;
 						for(j = 0; j < m; j++, d++){
 							horzv[i].coord[d][0] = dx;
-							horzv[i].coord[d][1] = 1.5707963267948966 - j * parallel_step;
+							horzv[i].coord[d][1] = PeMacros.PE_HALF_PI - j * parallel_step;
 						}
 						horzv[i].coord[d][0] = normalize[i];
 						horzv[i].coord[d][1] = 0.0;
@@ -194,7 +194,7 @@ final class PeHznGoodeHomolosine {
 		public PeHorizon [] func(double[] carray, double[] parray) {
 			double lon_0    = carray[0];	
 			double parallel_interval = 0.25;
-			double rad = 0.017453292519943295;
+			double rad = PeMacros.PE_RADIANS_PER_DEGREE;
 			double eps = 0.0000002;
 			double noise = 2.0e-7;
 			double parallel_step;
@@ -228,13 +228,13 @@ final class PeHznGoodeHomolosine {
 			}	
 			switch(atype){
 			case 1:		
-				h1[0] = -3.141592653589793;
+				h1[0] = -PeMacros.PE_PI;
 				h2[0] = -160.0 * rad;
 				h3[0] = -1;	
 				h1[1] = -40.0 * rad;
 				h2[1] = -100.0 * rad;
 				h3[1] = 2;	
-				h1[2] = 3.141592653589793;
+				h1[2] = PeMacros.PE_PI;
 				h2[2] = 30.0 * rad;
 				h3[2] = 1;	
 				h1[3] = 80.0 * rad;
@@ -248,7 +248,7 @@ final class PeHznGoodeHomolosine {
 				h3[5] = -2;	
 				break;
 			case 2:	
-				h1[0] = -3.141592653589793;
+				h1[0] = -PeMacros.PE_PI;
 				h2[0] = -110.0 * rad;
 				h3[0] = -1;	
 				h1[1] = -100.0 * rad;
@@ -257,7 +257,7 @@ final class PeHznGoodeHomolosine {
 				h1[2] = 60.0 * rad;
 				h2[2] = -10.0 * rad;
 				h3[2] = 2;	
-				h1[3] = 3.141592653589793;
+				h1[3] = PeMacros.PE_PI;
 				h2[3] = 130.0 * rad;
 				h3[3] = 1;	
 				h1[4] = 100.0 * rad;
@@ -284,7 +284,7 @@ final class PeHznGoodeHomolosine {
 				horzv[0].coord = new double[horzv[0].size][2];
 				if(horzv[0].coord != null) {
 					for(d = n = 0; n < count; n++) {
-						pole = (h3[n] > 0) ? 1.5707963267948966 : -1.5707963267948966;
+						pole = (h3[n] > 0) ? PeMacros.PE_HALF_PI : -PeMacros.PE_HALF_PI;
 	
 						horzv[0].coord[d][0] = h2[n];
 						horzv[0].coord[d][1] = pole;
@@ -356,7 +356,7 @@ final class PeHznGoodeHomolosine {
 						}
 					}
 					// The first pole point is repeated so that the ring closes.
-					pole = (h3[0] > 0) ? 1.5707963267948966 : -1.5707963267948966;
+					pole = (h3[0] > 0) ? PeMacros.PE_HALF_PI : -PeMacros.PE_HALF_PI;
 	
 					horzv[0].coord[d][0] = h2[0];
 					horzv[0].coord[d][1] = pole;
@@ -415,7 +415,7 @@ final class PeHznGoodeHomolosine {
 			pp = (PeProjcs)(proj.clone());
 			if ((result = (pp != null)) == true) {
 				cs = pp.getGeogcs().getUnit().getUnitFactor();
-				xx = 1.5707963267948966/cs;
+				xx = PeMacros.PE_HALF_PI/cs;
 				PeParameter parray[] = pp.getParameters();
 				// The central meridian is forced to 0 on a clone, so the caller's projcs is
 				// unchanged.

@@ -266,7 +266,7 @@ final class PeHznHotine
           // many: 712 + 1 + 1431 + 1 + 711 + 1 + 1431 + 1 = 4289.
           size = (int)(1072.0/incr + 0.5) + 1;
           // The step is 0.25 degrees expressed in radians.
-          double step = 0.017453292519943295 * incr;
+          double step = PeMacros.PE_RADIANS_PER_DEGREE * incr;
 
           horizons = new PeHorizon[1];
           if (horizons != null)

@@ -24,7 +24,7 @@ final class PeHznHotineAzimuth {
 	        double azimuth = prj_xy_operand[7];
 
 	        double e = Math.E;
-	        double d2r = 0.017453292519943295;
+	        double d2r = PeMacros.PE_RADIANS_PER_DEGREE;
 	        double resolution = 0.25;
 
 	        double pi = Math.PI;

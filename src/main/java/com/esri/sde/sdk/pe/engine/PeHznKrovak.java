@@ -512,7 +512,7 @@ final class PeHznKrovak
 			double buf_lon;
 			double k0;
 			double c;
-			double degrad = 0.017453292519943295;
+			double degrad = PeMacros.PE_RADIANS_PER_DEGREE;
 			double lat0_phic;
 			double lat0_chi;
 			double dchi;

@@ -165,7 +165,7 @@ final class PeHznLoximuthal
         // Dividing by the unit factor turns radians into the geographic CS unit that geogToProj
         // expects; tmp becomes 90 degrees and lpar 180 degrees in that unit.
         lperp  = phi / lunit;
-        tmp  = (1.5707963267948966 / lunit);
+        tmp  = (PeMacros.PE_HALF_PI / lunit);
         lpar   = 2.0 * tmp;
         
         // Both poles on the central meridian give the y range; +/-180 degrees at the solved

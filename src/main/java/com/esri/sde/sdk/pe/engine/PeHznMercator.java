@@ -15,8 +15,8 @@ final class PeHznMercator
                             double parameters[])
     {
       double central_meridian = parameters[2];
-      double twopi     = 6.283185307179586;
-      double lat_delta = 0.017453292519943295;
+      double twopi     = PeMacros.PE_TWO_PI;
+      double lat_delta = PeMacros.PE_RADIANS_PER_DEGREE;
       double lam_min   = 0.0;
       double lam_max   = 0.0;
       int replicate    = 0;
@@ -25,7 +25,7 @@ final class PeHznMercator
       // 3.6416, each end moved 2e-7 inward.
       double delta = PeMath.delta(central_meridian);
       // Longitude of the cut line opposite the central meridian
-      double cut = delta > 0.0 ? -3.141592653589793 + delta : 3.141592653589793 + delta;
+      double cut = delta > 0.0 ? -PeMacros.PE_PI + delta : PeMacros.PE_PI + delta;
 
       // Pad the longitude range inward at the cut line
       if (PeMacros.PE_ABS(cut) <= 2e-07)
@@ -67,9 +67,9 @@ final class PeHznMercator
           horizon[0].coord[0][0] = lam_min;
           // Latitudes stop one degree (lat_delta) short of each pole, where Mercator y grows
           // without bound.
-          horizon[0].coord[0][1] = -1.5707963267948966 + lat_delta;
+          horizon[0].coord[0][1] = -PeMacros.PE_HALF_PI + lat_delta;
           horizon[0].coord[1][0] = lam_max;
-          horizon[0].coord[1][1] = 1.5707963267948966 - lat_delta;
+          horizon[0].coord[1][1] = PeMacros.PE_HALF_PI - lat_delta;
         }
         else
           horizon = null;
@@ -87,7 +87,7 @@ final class PeHznMercator
       double a           = ellipsoid[0];
       double e2          = ellipsoid[1];
       double lcphi       = parameters[3];
-      double lat_delta   = 0.017453292519943295;
+      double lat_delta   = PeMacros.PE_RADIANS_PER_DEGREE;
 
       // This is a locally computable horizon
       double lspm;
@@ -104,25 +104,25 @@ final class PeHznMercator
 
       // lspm is the scale along the standard parallel in parameters[3]; x spans half a turn each
       // way at that scale.
-      xmin = lspm * -3.141592653589793;
-      xmax = lspm * 3.141592653589793;
+      xmin = lspm * -PeMacros.PE_PI;
+      xmax = lspm * PeMacros.PE_PI;
 
       if (PeMacros.PE_SPHERE(e2))
       {
         // Example on a sphere with a = 1 and lcphi = 0: ymax = ln(tan(89.5 degrees)) = ln(114.59)
         // = 4.741, and ymin is its negative.
         ymin = lspm * Math.log(Math.tan(0.7853981633974483 + 
-                 (-1.5707963267948966 + lat_delta) / 2.0));
+                 (-PeMacros.PE_HALF_PI + lat_delta) / 2.0));
         ymax = lspm * Math.log(Math.tan(0.7853981633974483 + 
-                 (1.5707963267948966 - lat_delta) / 2.0));
+                 (PeMacros.PE_HALF_PI - lat_delta) / 2.0));
       }
       else
       {
         // On an ellipsoid the latitude goes through phi_to_chi before the same log-tan form.
         ymin = lspm * Math.log(Math.tan(0.7853981633974483 + 
-                 PeMath.phi_to_chi(e2, -1.5707963267948966 + lat_delta) / 2.0));
+                 PeMath.phi_to_chi(e2, -PeMacros.PE_HALF_PI + lat_delta) / 2.0));
         ymax = lspm * Math.log(Math.tan(0.7853981633974483 + 
-                 PeMath.phi_to_chi(e2, 1.5707963267948966 - lat_delta) / 2.0));
+                 PeMath.phi_to_chi(e2, PeMacros.PE_HALF_PI - lat_delta) / 2.0));
       }
 
       PeHorizon[] horizon = new PeHorizon[1];
@@ -171,8 +171,8 @@ final class PeHznMercator
       {
         double lunit = projcsClone.getGeogcs().getUnit().getUnitFactor();
         // Radians divided by the unit factor; with a factor of pi/180, lphi = 89 and llam = 180.
-        double  lphi = (1.5707963267948966 - 0.017453292519943295) / lunit;
-        double  llam = 3.141592653589793 / lunit;
+        double  lphi = (PeMacros.PE_HALF_PI - PeMacros.PE_RADIANS_PER_DEGREE) / lunit;
+        double  llam = PeMacros.PE_PI / lunit;
 
         // Forcing the central meridian to 0 on the clone centers the box; a null clone returns
         // false with the arrays untouched.

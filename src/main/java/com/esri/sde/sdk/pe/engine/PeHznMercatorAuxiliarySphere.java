@@ -16,8 +16,8 @@ final class PeHznMercatorAuxiliarySphere
     {
       double e2               = ellipsoid[1];
       double central_meridian = parameters[2];
-      double twopi            = 6.283185307179586;
-      double lat_delta        = 0.017453292519943295;
+      double twopi            = PeMacros.PE_TWO_PI;
+      double lat_delta        = PeMacros.PE_RADIANS_PER_DEGREE;
       double lam_min          = 0.0;
       double lam_max          = 0.0;
       int replicate           = 0;
@@ -47,18 +47,18 @@ final class PeHznMercatorAuxiliarySphere
           default:
             break;
         }
-        lat = PeMath3.phi_to_beta_wconst(e2, 1.5707963267948966 - lat_delta, svlat);
+        lat = PeMath3.phi_to_beta_wconst(e2, PeMacros.PE_HALF_PI - lat_delta, svlat);
       }
       else
       {
-        lat = 1.5707963267948966 - lat_delta;
+        lat = PeMacros.PE_HALF_PI - lat_delta;
       }
 
       // Same cut-line padding as plain Mercator: replicate 2 for a cut within 2e-7 of zero,
       // otherwise 3.
       double delta = PeMath.delta(central_meridian);
       // Longitude of the cut line opposite the central meridian
-      double cut = delta > 0.0 ? -3.141592653589793 + delta : 3.141592653589793 + delta;
+      double cut = delta > 0.0 ? -PeMacros.PE_PI + delta : PeMacros.PE_PI + delta;
 
       // Pad the longitude range inward at the cut line
       if (PeMacros.PE_ABS(cut) <= 2e-07)
@@ -140,7 +140,7 @@ final class PeHznMercatorAuxiliarySphere
       double a         = ellipsoid[0];
       double e2        = ellipsoid[1];
       double lcphi     = parameters[3];
-      double lat_delta = 0.017453292519943295;
+      double lat_delta = PeMacros.PE_RADIANS_PER_DEGREE;
 
       // This is a locally computable horizon
       double lspm;
@@ -182,11 +182,11 @@ final class PeHznMercatorAuxiliarySphere
         }
       }
 
-      double xmin = lspm * -3.141592653589793;
-      double xmax = lspm * 3.141592653589793;
+      double xmin = lspm * -PeMacros.PE_PI;
+      double xmax = lspm * PeMacros.PE_PI;
       // y uses the spherical log-tan form for every type; only lspm depends on the type.
-      double ymin = lspm * Math.log(Math.tan(0.7853981633974483 + (-1.5707963267948966 + lat_delta) / 2.0));
-      double ymax = lspm * Math.log(Math.tan(0.7853981633974483 + (1.5707963267948966 - lat_delta) / 2.0));
+      double ymin = lspm * Math.log(Math.tan(0.7853981633974483 + (-PeMacros.PE_HALF_PI + lat_delta) / 2.0));
+      double ymax = lspm * Math.log(Math.tan(0.7853981633974483 + (PeMacros.PE_HALF_PI - lat_delta) / 2.0));
 
       PeHorizon[] pcsHorizon = new PeHorizon[1];
 
@@ -233,7 +233,7 @@ final class PeHznMercatorAuxiliarySphere
       {
         double lunit = projcsClone.getGeogcs().getUnit().getUnitFactor();
         double  lphi;
-        double  llam = 3.141592653589793 / lunit;
+        double  llam = PeMacros.PE_PI / lunit;
 
         double flat = projcsClone.getGeogcs().getDatum().getSpheroid().getFlattening();
         // e2 comes from the flattening: f = 1/298.257 gives e2 = f(2 - f) = 0.0066944.
@@ -248,7 +248,7 @@ final class PeHznMercatorAuxiliarySphere
           parameters[2] =
                    PeParameter.fromArgs("", 0.0);
         
-        lphi = 1.5707963267948966 - 0.017453292519943295;
+        lphi = PeMacros.PE_HALF_PI - PeMacros.PE_RADIANS_PER_DEGREE;
         if (!PeMacros.PE_SPHERE(e2))
         {
           // Auxiliary sphere type

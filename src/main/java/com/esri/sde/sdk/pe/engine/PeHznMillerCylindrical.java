@@ -46,13 +46,13 @@ final class PeHznMillerCylindrical
         if (horizon[0].coord != null)
         {
           // Pole y values: a * ln(tan(pi/4 + 0.4 * lat)) / 0.8
-          horizon[0].coord[0][0] = a * -3.141592653589793 + 1e-6;
+          horizon[0].coord[0][0] = a * -PeMacros.PE_PI + 1e-6;
           // Example: pi/20 is 9 degrees, tan = 0.15838, ln = -1.8427, divided by 0.8 gives
           // -2.3034, so y runs from -2.3034a to +2.3034a. The poles map to finite y and lie inside
           // the box.
           horizon[0].coord[0][1] = a * Math.log(
             Math.tan(0.15707963267948966)) / 0.8;
-          horizon[0].coord[1][0] =  a * 3.141592653589793 + 1e-6;
+          horizon[0].coord[1][0] =  a * PeMacros.PE_PI + 1e-6;
           horizon[0].coord[1][1] = a * Math.log(
             Math.tan(1.413716694115407)) / 0.8;
         }

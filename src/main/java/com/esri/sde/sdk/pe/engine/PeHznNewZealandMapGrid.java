@@ -41,7 +41,7 @@ final class PeHznNewZealandMapGrid
                                              datum_parms[1],
                                              pcs_parms[2],
                                              pcs_parms[6],
-                                             20. * 0.017453292519943295,
+                                             20. * PeMacros.PE_RADIANS_PER_DEGREE,
                                              0.25);
       return horizon;
     }
@@ -61,7 +61,7 @@ final class PeHznNewZealandMapGrid
                                            datum_parms[1],
                                            pcs_parms[2],
                                            pcs_parms[6],
-                                           20. * 0.017453292519943295,
+                                           20. * PeMacros.PE_RADIANS_PER_DEGREE,
                                            .25);
 
     if (horizon != null)

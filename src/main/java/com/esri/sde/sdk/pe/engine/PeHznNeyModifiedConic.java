@@ -63,34 +63,34 @@ final class GCSHorizon
 	double		second_ref_lat = parms[4]; 
 	double		pct_reduction_from_tan = parms[5]; 
 	double		horizon_lat_min, horizon_lat_max, center_lat;
-	double		horizon_lon_extent = 6.283185307179586;	// two pi
+	double		horizon_lon_extent = PeMacros.PE_TWO_PI;	// two pi
 	double		horizon_delta;
-	double		one_degree = 0.017453292519943295;
+	double		one_degree = PeMacros.PE_RADIANS_PER_DEGREE;
 	
 	int			hemisphere;
 		
 		// Both latitudes at the same pole: the extent shrinks by a quarter turn per unit of the
 		// reduction factor. E.g. factor 1 gives 180° - 45° = 135°, so for the north pole the box
 		// reaches down to -45°.
-		if (PeMacros.PE_EQ (tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), 1.5707963267948966)) // One standard parallel at +/-90 degrees. 
+		if (PeMacros.PE_EQ (tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI)) // One standard parallel at +/-90 degrees. 
 		{
 			// Clamp the extent from the pole to [1 degree, 179 degrees]
-			horizon_delta = 3.141592653589793 - (0.7853981633974483 * pct_reduction_from_tan);
+			horizon_delta = PeMacros.PE_PI - (0.7853981633974483 * pct_reduction_from_tan);
 			// Factor 0 gives 180° and is cut to 179°. A factor of about 3.96 or more falls to 1°.
-			if(horizon_delta > 3.141592653589793 - one_degree)
-				horizon_delta = 3.141592653589793 - one_degree;
+			if(horizon_delta > PeMacros.PE_PI - one_degree)
+				horizon_delta = PeMacros.PE_PI - one_degree;
 			if(horizon_delta < one_degree)
 				horizon_delta = one_degree;
 
 			if(tangent_lat > 0.0)	//North pole is the tangent point.
 			{
-				horizon_lat_max = 1.5707963267948966;
-				horizon_lat_min = 1.5707963267948966 - horizon_delta;
+				horizon_lat_max = PeMacros.PE_HALF_PI;
+				horizon_lat_min = PeMacros.PE_HALF_PI - horizon_delta;
 			}
 			else //Tangent Lat = South Pole
 			{
-				horizon_lat_max = -1.5707963267948966 + horizon_delta;
-				horizon_lat_min = -1.5707963267948966;
+				horizon_lat_max = -PeMacros.PE_HALF_PI + horizon_delta;
+				horizon_lat_min = -PeMacros.PE_HALF_PI;
 			}
 			//Generate 2 point horizon, extended slightly past +/- two pi.
 			horizons = new PeHorizon[1];
@@ -118,7 +118,7 @@ final class GCSHorizon
 		}
 		else if(PeMacros.PE_EQ(tangent_lat, -second_ref_lat)) // ref lats have opposite signs and are the same magnitude
 			horizons = null;		// cant tell which pole they wanted to be the horizon
-		else if(PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), 1.5707963267948966) || PeMacros.PE_EQ(PeMacros.PE_ABS(second_ref_lat), 1.5707963267948966) )//One std parallel at +/-90 degrees
+		else if(PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI) || PeMacros.PE_EQ(PeMacros.PE_ABS(second_ref_lat), PeMacros.PE_HALF_PI) )//One std parallel at +/-90 degrees
 		{
 			// Opposite latitudes are tested first, so a pair at opposite poles never reaches this
 			// branch.
@@ -138,19 +138,19 @@ final class GCSHorizon
 			// Reach from the mean latitude is 89° plus up to 46° as the mean nears a pole, so it
 			// is at least 89° and under 135°. E.g. 30° and 60°: mean 45°, 89° + 23° = 112°, north
 			// pole chosen, floor 45° - 112° = -67°.
-			delta_lat_of_horizon = 1.5707963267948966 - one_degree +
+			delta_lat_of_horizon = PeMacros.PE_HALF_PI - one_degree +
 							46.0 * one_degree * PeMacros.PE_ABS(center_lat) / 
-							1.5707963267948966;
+							PeMacros.PE_HALF_PI;
 
 			if(hemisphere == 1)  //	North pole will be the point we generate a line to the east/west edges
 			{
-				horizon_lat_max = 1.5707963267948966;
+				horizon_lat_max = PeMacros.PE_HALF_PI;
 				horizon_lat_min = center_lat - delta_lat_of_horizon;
 			}
 			else
 			{
 				horizon_lat_max = center_lat + delta_lat_of_horizon;
-				horizon_lat_min = -1.5707963267948966;
+				horizon_lat_min = -PeMacros.PE_HALF_PI;
 			}
 			
 			// Generate 2 point horizon, extended slightly past +/- two pi.
@@ -205,15 +205,15 @@ final class PCSHorizon
 	double		inc, horizon_lat, center_lat;
 	double		corrected_delta_as_pct, delta_lat_of_horizon;
 	double		densify_deg = 0.25;
-	double		one_degree = 0.017453292519943295;
+	double		one_degree = PeMacros.PE_RADIANS_PER_DEGREE;
 	
-		if (PeMacros.PE_EQ (tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), 1.5707963267948966))
+		if (PeMacros.PE_EQ (tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI))
 		{
 			// One standard parallel at +/-90 degrees. 
 			// We have to densify the edge to some precision so will use a circle for simplicity.
-			corrected_delta_as_pct = 3.141592653589793 - (0.7853981633974483 * pct_reduction_from_tan);
-			if(corrected_delta_as_pct > 3.141592653589793 - one_degree)
-				corrected_delta_as_pct = 3.141592653589793 - one_degree;
+			corrected_delta_as_pct = PeMacros.PE_PI - (0.7853981633974483 * pct_reduction_from_tan);
+			if(corrected_delta_as_pct > PeMacros.PE_PI - one_degree)
+				corrected_delta_as_pct = PeMacros.PE_PI - one_degree;
 			if(corrected_delta_as_pct < one_degree)
 				corrected_delta_as_pct = one_degree;
 			// Circle is centered on the tangent pole at longitude 0, with the clamped extent as
@@ -227,7 +227,7 @@ final class PCSHorizon
 		{
 			horizons = null;		// cant tell which pole they wanted to be the horizon
 		}//end ref lats have opposite signs and are the same magnitude
-		else if(PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), 1.5707963267948966) || PeMacros.PE_EQ(PeMacros.PE_ABS(second_ref_lat), 1.5707963267948966) )//One std parallel at +/-90 degrees
+		else if(PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI) || PeMacros.PE_EQ(PeMacros.PE_ABS(second_ref_lat), PeMacros.PE_HALF_PI) )//One std parallel at +/-90 degrees
 		{
 			horizons = null;
 		}// end one std parallel at 90 degrees
@@ -239,9 +239,9 @@ final class PCSHorizon
 				hemisphere = PeMacros.PE_SGN(1, second_ref_lat);	 // +ve=north pole	-ve=south pole
 
 			center_lat = (tangent_lat + second_ref_lat) / 2.0;
-			delta_lat_of_horizon = 1.5707963267948966 - one_degree +
+			delta_lat_of_horizon = PeMacros.PE_HALF_PI - one_degree +
 							46.0 * one_degree * PeMacros.PE_ABS(center_lat) / 
-							1.5707963267948966;
+							PeMacros.PE_HALF_PI;
 
 			// The ring lies on the side away from the chosen pole. In the 30°/60° example it sits
 			// at 45° - 112° = -67°.
@@ -265,14 +265,14 @@ final class PCSHorizon
 				{
 					// The sign sets the direction. North starts at +180° and walks west, ending at
 					// -179.75° for i = 1439. South mirrors this from -180°.
-					horizons[0].coord[0][0] = 3.141592653589793 * hemisphere;
+					horizons[0].coord[0][0] = PeMacros.PE_PI * hemisphere;
 					horizons[0].coord[0][1] = horizon_lat;
-					inc = 0.017453292519943295 * densify_deg;
+					inc = PeMacros.PE_RADIANS_PER_DEGREE * densify_deg;
 					out_npts = horz_pt - 1;
 					// Walk the parallel from +/-180 degrees towards the other side.
 					for(int i = 1; i < out_npts; i++)
 					{
-						horizons[0].coord[i][0] = (3.141592653589793 - i * inc) * hemisphere;
+						horizons[0].coord[i][0] = (PeMacros.PE_PI - i * inc) * hemisphere;
 						horizons[0].coord[i][1] = horizon_lat;
 					}
 					//Close the ring.
@@ -333,7 +333,7 @@ final class PCSMinMax
 		double[]	parm_values = new double[16];
 		PeProjcs	pcsx = null;
 		double		quarter_turn;
-		double		one_degree = 0.017453292519943295;
+		double		one_degree = PeMacros.PE_RADIANS_PER_DEGREE;
 		
 	double		tangent_lat, second_ref_lat, pct_reduction_from_tan; 
 	double		delta_lat_of_horizon, center_lat, horizon_lat = 0.0;
@@ -343,7 +343,7 @@ final class PCSMinMax
 		if((pcsx = (PeProjcs) prjdef.clone ()) != null)
 		{
 			// A quarter turn expressed in the geographic unit of the definition.
-			quarter_turn = 1.5707963267948966 / pcsx.getGeogcs().getUnit().getUnitFactor();
+			quarter_turn = PeMacros.PE_HALF_PI / pcsx.getGeogcs().getUnit().getUnitFactor();
 
 			PeParameter[] parms =  pcsx.getParameters();
 
@@ -360,24 +360,24 @@ final class PCSMinMax
 			pct_reduction_from_tan = parm_values[5]; 
 
 			
-			if (PeMacros.PE_EQ(tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), 1.5707963267948966))//One standard at 90 degrees
+			if (PeMacros.PE_EQ(tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI))//One standard at 90 degrees
 			{
 				double corrected_delta_as_pct;
 
-				corrected_delta_as_pct = 3.141592653589793 - (0.7853981633974483 * pct_reduction_from_tan);
-				if(corrected_delta_as_pct > 3.141592653589793 - one_degree)
-					corrected_delta_as_pct = 3.141592653589793 - one_degree;
+				corrected_delta_as_pct = PeMacros.PE_PI - (0.7853981633974483 * pct_reduction_from_tan);
+				if(corrected_delta_as_pct > PeMacros.PE_PI - one_degree)
+					corrected_delta_as_pct = PeMacros.PE_PI - one_degree;
 				if(corrected_delta_as_pct < one_degree)
 					corrected_delta_as_pct = one_degree;
 
 				if(tangent_lat > 0.0)	//North pole is the tangent point.
-					horizon_lat = 1.5707963267948966 - corrected_delta_as_pct;
+					horizon_lat = PeMacros.PE_HALF_PI - corrected_delta_as_pct;
 				else					//Tangent Lat = South Pole
-					horizon_lat = -1.5707963267948966 + corrected_delta_as_pct;
+					horizon_lat = -PeMacros.PE_HALF_PI + corrected_delta_as_pct;
 			}
 			else if(PeMacros.PE_EQ(tangent_lat, -second_ref_lat)) // ref lats have opposite signs and are the same magnitude
 				solvable = false;		// cant tell which pole they wanted to be the horizon
-			else if(PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), 1.5707963267948966) || PeMacros.PE_EQ(PeMacros.PE_ABS(second_ref_lat), 1.5707963267948966) )//One std parallel at +/-90 degrees
+			else if(PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI) || PeMacros.PE_EQ(PeMacros.PE_ABS(second_ref_lat), PeMacros.PE_HALF_PI) )//One std parallel at +/-90 degrees
 				solvable = false;
 			else // both standard parallels are equal in sign or magnitude or both
 			{
@@ -389,9 +389,9 @@ final class PCSMinMax
 					hemisphere = (int) PeMacros.PE_SGN(1.0, second_ref_lat);	 // +ve=north pole	-ve=south pole
 
 				center_lat = (tangent_lat + second_ref_lat) / 2.0;
-				delta_lat_of_horizon = 1.5707963267948966 - one_degree +
+				delta_lat_of_horizon = PeMacros.PE_HALF_PI - one_degree +
 							 46.0 * one_degree * PeMacros.PE_ABS(center_lat) / 
-							 1.5707963267948966;
+							 PeMacros.PE_HALF_PI;
 
 				horizon_lat = center_lat -
 							 (double)hemisphere * delta_lat_of_horizon;
@@ -446,7 +446,7 @@ final class PCSInfo
 		tangent_lat = exception_pts[3];      //true lat
 		second_ref_lat = exception_pts[4]; 
 
-		if (PeMacros.PE_EQ(tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), 1.5707963267948966))//One standard at 90 degrees
+		if (PeMacros.PE_EQ(tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI))//One standard at 90 degrees
 		{
 			info.is_horizon_convex_hull = true;
 			if(tangent_lat > 0.0)
@@ -466,7 +466,7 @@ final class PCSInfo
 		}
 		else if(PeMacros.PE_EQ(tangent_lat, -second_ref_lat)) // ref lats have opposite signs and are the same magnitude
 			return(-1);
-		else if(PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), 1.5707963267948966) || PeMacros.PE_EQ(PeMacros.PE_ABS(second_ref_lat), 1.5707963267948966) )//One std parallel at +/-90 degrees
+		else if(PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI) || PeMacros.PE_EQ(PeMacros.PE_ABS(second_ref_lat), PeMacros.PE_HALF_PI) )//One std parallel at +/-90 degrees
 			return(-1);
 		else // both standard parallels are equal in sign or magnitude or both
 		{

@@ -60,7 +60,7 @@ final class GCSHorizon
 		{
 			// E.g. a center latitude of 0.005 gives π/2 - 0.005 - 6e-5. Exactly zero takes the
 			// fixed radius instead.
-			delta = 1.5707963267948966 - PeMacros.PE_ABS(center_lat);
+			delta = PeMacros.PE_HALF_PI - PeMacros.PE_ABS(center_lat);
 
 			radius_lat = delta - 5.9999999999999995e-05;
 		}
@@ -135,7 +135,7 @@ final class PCSMinMax
 
 		if((prjdef = (PeProjcs) projcs.clone ()) != null)
 		{
-			radius = 1.5707963267948966 / prjdef.getGeogcs().getUnit().getUnitFactor();
+			radius = PeMacros.PE_HALF_PI / prjdef.getGeogcs().getUnit().getUnitFactor();
 			PeParameter[] parms =  prjdef.getParameters();
 
 			// Center the projection at 0,0.

@@ -41,7 +41,7 @@ final class PeHznOrthographicAuxiliarySphere
                 // 0.008726646259971648 is half a degree in radians; only a nonzero center latitude
                 // inside that band narrows the radius.
                 if ((PeMacros.PE_ABS(phi0) < 0.008726646259971648) && phi0 != 0.0)
-                new_phi1 = 1.5707963267948966 - PeMacros.PE_ABS(phi0) - 5.9999999999999995e-05;
+                new_phi1 = PeMacros.PE_HALF_PI - PeMacros.PE_ABS(phi0) - 5.9999999999999995e-05;
                 else
                 new_phi1 = 1.5707363267948966;
 
@@ -69,7 +69,7 @@ final class PeHznOrthographicAuxiliarySphere
 
                 double new_beta1;
                 if((PeMacros.PE_ABS(beta0) < 0.008726646259971648) && beta0 != 0.0)
-                    new_beta1 = 1.5707963267948966 - PeMacros.PE_ABS(beta0) - 5.9999999999999995e-05;
+                    new_beta1 = PeMacros.PE_HALF_PI - PeMacros.PE_ABS(beta0) - 5.9999999999999995e-05;
                 else
                     new_beta1 = 1.5707363267948966;
 
@@ -134,7 +134,7 @@ final class PeHznOrthographicAuxiliarySphere
                 // keep the horizon circle clear of the poles for centers close to the equator
                 double new_phi1;
                 if ((PeMacros.PE_ABS(phi0) < 0.008726646259971648) && phi0 != 0.0)
-                new_phi1 = 1.5707963267948966 - PeMacros.PE_ABS(phi0) - 5.9999999999999995e-05;
+                new_phi1 = PeMacros.PE_HALF_PI - PeMacros.PE_ABS(phi0) - 5.9999999999999995e-05;
                 else
                 new_phi1 = 1.5707363267948966;
 
@@ -177,7 +177,7 @@ final class PeHznOrthographicAuxiliarySphere
 
                 double new_beta1;
                 if((PeMacros.PE_ABS(beta0) < 0.008726646259971648) && beta0 != 0.0)
-                    new_beta1 = 1.5707963267948966 - PeMacros.PE_ABS(beta0) - 5.9999999999999995e-05;
+                    new_beta1 = PeMacros.PE_HALF_PI - PeMacros.PE_ABS(beta0) - 5.9999999999999995e-05;
                 else
                     new_beta1 = 1.5707363267948966;
 

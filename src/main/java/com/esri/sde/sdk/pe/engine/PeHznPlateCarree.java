@@ -49,12 +49,12 @@ final class PeHznPlateCarree
                 if (horizonlist[0].coord != null)
                 {
                     // box spanning the whole world, pulled in slightly at the antimeridian
-                    horizonlist[0].coord[0][0] = semi_major * -3.141592653589793 + 1e-06;
+                    horizonlist[0].coord[0][0] = semi_major * -PeMacros.PE_PI + 1e-06;
                     // In plate carree y is the latitude times the semi-major axis, so the poles
                     // fall at plus and minus half pi times a.
-                    horizonlist[0].coord[0][1] = semi_major * -1.5707963267948966;
-                    horizonlist[0].coord[1][0] = semi_major * 3.141592653589793  - 1e-06;
-                    horizonlist[0].coord[1][1] = semi_major * 1.5707963267948966;
+                    horizonlist[0].coord[0][1] = semi_major * -PeMacros.PE_HALF_PI;
+                    horizonlist[0].coord[1][0] = semi_major * PeMacros.PE_PI  - 1e-06;
+                    horizonlist[0].coord[1][1] = semi_major * PeMacros.PE_HALF_PI;
                 }
                 else
                 {

@@ -28,16 +28,16 @@ final class PeHznStereographic
       PeHorizon[] horizonSegments = null;
       double earthRadius    = bounds[0];
       // Used as a clamp, so the horizon radius stays within [1 degree, 180 - 1 degree].
-      double oneDegree = 0.017453292519943295;// one degree in radians
+      double oneDegree = PeMacros.PE_RADIANS_PER_DEGREE;// one degree in radians
       double longitudeStep  = 0.25;
       double centralMeridian = params[2];
       double centralParallel = params[6];
       double azimuth = params[5];
       // Angular radius of the horizon is pi - (pi/4)*params[5]; for example a value of 2 gives
       // pi/2, a hemisphere.
-      double projectionEdge = 3.141592653589793 - (0.7853981633974483*azimuth);
-      if(projectionEdge > 3.141592653589793 - oneDegree)
-          projectionEdge=3.141592653589793 - oneDegree;
+      double projectionEdge = PeMacros.PE_PI - (0.7853981633974483*azimuth);
+      if(projectionEdge > PeMacros.PE_PI - oneDegree)
+          projectionEdge=PeMacros.PE_PI - oneDegree;
       if(projectionEdge < oneDegree)
           projectionEdge=oneDegree;
       // The circle is built around the centre (centralMeridian, centralParallel) in geographic
@@ -60,16 +60,16 @@ final class PeHznStereographic
       {
       PeHorizon[] horizonSegments = null;
       Object trans = null;
-      double oneDegree = 0.017453292519943295;// one degree in radians
+      double oneDegree = PeMacros.PE_RADIANS_PER_DEGREE;// one degree in radians
       double earthRadius    = bounds[0];
       double azimuth = params[5];
       double centralMeridian = params[2];
       double centralParallel = params[6];
       double longitudeStep = 0.25;
       // Same clamp as in the GCS horizon, so both horizons share one radius.
-      double projectionEdge = 3.141592653589793 - (0.7853981633974483*azimuth);
-      if(projectionEdge > 3.141592653589793 - oneDegree)
-          projectionEdge=3.141592653589793 - oneDegree;
+      double projectionEdge = PeMacros.PE_PI - (0.7853981633974483*azimuth);
+      if(projectionEdge > PeMacros.PE_PI - oneDegree)
+          projectionEdge=PeMacros.PE_PI - oneDegree;
       if(projectionEdge < oneDegree)
           projectionEdge=oneDegree;
       horizonSegments = PeHorizonPCSrtns.circleSetup(earthRadius,
@@ -120,19 +120,19 @@ final class PeHznStereographic
       info.is_horizon_convex_hull = true;
       // Horizon radius in radians, clamped to [1 degree, pi - 1 degree] just as the horizon
       // builders do.
-      double hlimit = 3.141592653589793 - 0.7853981633974483*params[5];
+      double hlimit = PeMacros.PE_PI - 0.7853981633974483*params[5];
       double tan_x = 3.12413936106985;/* pi minus one degree */
       if(hlimit > tan_x)
         hlimit = tan_x;
-      double cutoff = 0.017453292519943295;/* one degree in radians */
+      double cutoff = PeMacros.PE_RADIANS_PER_DEGREE;/* one degree in radians */
       if(hlimit < cutoff)
           hlimit=cutoff;
       info.is_entire_world = false;
       // When the radius exceeds 90 degrees, a pole lies inside the circle once |centralParallel| <
       // radius - 90 degrees.
-      if(hlimit > 1.5707963267948966)// 90
+      if(hlimit > PeMacros.PE_HALF_PI)// 90
         {
-        double limit = hlimit-1.5707963267948966;
+        double limit = hlimit-PeMacros.PE_HALF_PI;
         // Both poles inside the horizon, so both get location 2.
         if(PeMacros.PE_ABS(centralParallel)<limit)// y0
           {
@@ -175,7 +175,7 @@ final class PeHznStereographic
           info.south_pole_geometry = 1;
           }
         }
-      else if(PeMacros.PE_EQ(hlimit,1.5707963267948966))// 90
+      else if(PeMacros.PE_EQ(hlimit,PeMacros.PE_HALF_PI))// 90
         {
         // A hemisphere centred on the equator puts both poles on its edge.
         if(PeMacros.PE_ZERO(centralParallel))// =0
@@ -204,7 +204,7 @@ final class PeHznStereographic
         {
         // When the radius is under 90 degrees, |centralParallel| below 90 - radius leaves both
         // poles outside (0).
-        double limit = 1.5707963267948966-hlimit;
+        double limit = PeMacros.PE_HALF_PI-hlimit;
         if(PeMacros.PE_ABS(centralParallel)<limit)// y0
           {
           info.north_pole_location =0;

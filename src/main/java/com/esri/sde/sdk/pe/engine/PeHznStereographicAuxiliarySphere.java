@@ -31,18 +31,18 @@ final class PeHznStereographicAuxiliarySphere
       double equatorialRadius    = bounds[0];
       double es    = bounds[1];
       boolean useBetaLatitudes = false;
-      double oneDegree = 0.017453292519943295;// one degree in radians
+      double oneDegree = PeMacros.PE_RADIANS_PER_DEGREE;// one degree in radians
       double centralMeridian = params[2];
       double centralParallel = params[6];
       double azimuthAngle = params[5];
       double longitudeStep  = 0.25;
-      double horizonEdge = 3.141592653589793 - 0.7853981633974483*azimuthAngle;
+      double horizonEdge = PeMacros.PE_PI - 0.7853981633974483*azimuthAngle;
       // Adding 0.001 before truncating guards against a stored value such as 2.9999 becoming 2.
       int subtype = (int)(params[12]+0.001);//beta or latitude input
       if((!PeMacros.PE_SPHERE(es))&& (subtype == 3))// only
           useBetaLatitudes = true;           //  for   beta case
-      if(horizonEdge > 3.141592653589793 - oneDegree)
-          horizonEdge=3.141592653589793 - oneDegree;
+      if(horizonEdge > PeMacros.PE_PI - oneDegree)
+          horizonEdge=PeMacros.PE_PI - oneDegree;
       if(horizonEdge < oneDegree)
           horizonEdge=oneDegree;
       if(!useBetaLatitudes)
@@ -111,11 +111,11 @@ final class PeHznStereographicAuxiliarySphere
       double centralMeridian = params[2];
       double centralParallel = params[6];
       double longitudeStep = 0.25;
-      double oneDegree = 0.017453292519943295;// one degree in radians
+      double oneDegree = PeMacros.PE_RADIANS_PER_DEGREE;// one degree in radians
       boolean useBetaLatitudes = false;
-      double hlimit = 3.141592653589793 - 0.7853981633974483*azimuth;
-      if(hlimit > 3.141592653589793 - oneDegree)
-        hlimit = 3.141592653589793 - oneDegree;
+      double hlimit = PeMacros.PE_PI - 0.7853981633974483*azimuth;
+      if(hlimit > PeMacros.PE_PI - oneDegree)
+        hlimit = PeMacros.PE_PI - oneDegree;
       if(hlimit < oneDegree)
         hlimit=oneDegree;
       int subtype = (int)(params[12]+0.001);//beta or latitude input
@@ -242,7 +242,7 @@ final class PeHznStereographicAuxiliarySphere
       // Extent from four points: the west and east edges on the equator, and the north and south
       // tops.
       int pointCount = 4;
-      double oneDegree = 0.017453292519943295;// one degree in radians
+      double oneDegree = PeMacros.PE_RADIANS_PER_DEGREE;// one degree in radians
       boolean result = false;
       PeProjcs localProjcs;
       double units;
@@ -269,16 +269,16 @@ final class PeHznStereographicAuxiliarySphere
         wrkparams[6].setValue(x);
       else
         wrkparams[6] = PeParameter.fromArgs("",x);
-      x = 3.141592653589793 - 0.7853981633974483 * wrkparams[5].getValue();
-      if(x > 3.141592653589793 - oneDegree) x = 3.141592653589793 - oneDegree;
+      x = PeMacros.PE_PI - 0.7853981633974483 * wrkparams[5].getValue();
+      if(x > PeMacros.PE_PI - oneDegree) x = PeMacros.PE_PI - oneDegree;
       if(x < oneDegree) x = oneDegree;
       // The extreme latitude on a circle centred at the equator is the radius folded to 90 degrees
       // or less; for example 120 degrees gives 60.
       y = x;
-      if(y > 1.5707963267948966)
-        y = 3.141592653589793 - y;
+      if(y > PeMacros.PE_HALF_PI)
+        y = PeMacros.PE_PI - y;
       // beyond 90 degrees the pole points sit on the opposite meridian
-      double poleX = x > 1.5707963267948966 ? 3.141592653589793/units : 0;
+      double poleX = x > PeMacros.PE_HALF_PI ? PeMacros.PE_PI/units : 0;
       // Radians are converted to the geographic unit; units is the radians per unit.
       x = x/units;
       double f = localProjcs.getGeogcs().getDatum().getSpheroid().getFlattening();

@@ -41,8 +41,8 @@ final class GCSHorizon implements PeHorizonFunction {
 	    final double phi0=geogparms[3];
 	    // phic is the north pole (pi/2), the center of the horizon circle. delta is one degree in
 	    // radians.
-	    final double phic=1.5707963267948966;
-	    final double delta=0.017453292519943295;
+	    final double phic=PeMacros.PE_HALF_PI;
+	    final double delta=PeMacros.PE_RADIANS_PER_DEGREE;
 
 	    if (PeMacros.PE_SPHERE(elfsq))
 	    	rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(phic-phi0))) ;
@@ -59,7 +59,7 @@ final class GCSHorizon implements PeHorizonFunction {
 	    }
 
 	    /* angular radius of the horizon circle around the pole */
-	    r = Math.min(3.141592653589793-0.7853981633974483*rho,3.141592653589793-delta);
+	    r = Math.min(PeMacros.PE_PI-0.7853981633974483*rho,PeMacros.PE_PI-delta);
 
 	    // The 0.25 degree step is the same one PCSHorizon uses for its ring.
 	    return PeHorizonGCSrtns.circleSetup(a, elfsq, lon0, phic, r, 0.25);
@@ -71,7 +71,7 @@ final class PCSHorizon implements PeHorizonFunction {
 		PeHorizon harr[] = null;
 		double r,rho,el,t,a,elfsq,phi0,lon,dlim;
 		double mc=0.0;
-		final double delta=0.017453292519943295;
+		final double delta=PeMacros.PE_RADIANS_PER_DEGREE;
 		final double step=0.25;
 		final double d_lon= delta*step;
 
@@ -84,7 +84,7 @@ final class PCSHorizon implements PeHorizonFunction {
 		phi0    = parmlist[3];
 		if (PeMacros.PE_SPHERE(elfsq))
 		{
-		  rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(1.5707963267948966-phi0))) ;
+		  rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(PeMacros.PE_HALF_PI-phi0))) ;
 		}
 		else
 		{ 
@@ -96,13 +96,13 @@ final class PCSHorizon implements PeHorizonFunction {
 		}
 
 		/* angular radius of the horizon circle around the pole */
-		dlim = Math.min(3.141592653589793-0.7853981633974483*rho,3.141592653589793-delta);
+		dlim = Math.min(PeMacros.PE_PI-0.7853981633974483*rho,PeMacros.PE_PI-delta);
 
 		/* projected radius of the horizon circle */
 		if (PeMacros.PE_SPHERE(elfsq))
 		  r=2.0*a*rho*Math.tan(dlim/2.0);
 		else
-		  r=2.0*a*rho*Math.tan((1.5707963267948966-PeMath.phi_to_chi(elfsq,1.5707963267948966-dlim))/2.0)/mc;
+		  r=2.0*a*rho*Math.tan((PeMacros.PE_HALF_PI-PeMath.phi_to_chi(elfsq,PeMacros.PE_HALF_PI-dlim))/2.0)/mc;
 
 		lon=0.0;
 
@@ -161,7 +161,7 @@ final class PCSInfo implements PePCSInfoFunction {
         {
         	double r,rho,el,mc,t,f,elfsq,phi0;
         	final int dpc = 4;
-        	final double delta = 0.017453292519943295;
+        	final double delta = PeMacros.PE_RADIANS_PER_DEGREE;
         	PeProjcs local_pcs = null;
         	PeParameter[] pp;
         	double[][] coord = new double[dpc][2];
@@ -190,7 +190,7 @@ final class PCSInfo implements PePCSInfoFunction {
         	 phi0=geopparms[3];
         	 
         	 if (PeMacros.PE_SPHERE(elfsq))
-        	 	rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(1.5707963267948966-phi0))) ;
+        	 	rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(PeMacros.PE_HALF_PI-phi0))) ;
         	 else
         	 { 
         	   el=Math.sqrt(elfsq);
@@ -200,11 +200,11 @@ final class PCSInfo implements PePCSInfoFunction {
         	 }
 
         	 /* latitude of the horizon circle */
-        	 r = Math.min(3.141592653589793-0.7853981633974483*rho,3.141592653589793-delta);
+        	 r = Math.min(PeMacros.PE_PI-0.7853981633974483*rho,PeMacros.PE_PI-delta);
         	 // Turns the angular distance from the pole into a latitude, with at least one degree
         	 // kept. With r = 3pi/4 this gives -pi/4, i.e. -45 degrees.
-        	 r = 1.5707963267948966 - Math.max(r,delta);
-        	 double xx = (1.5707963267948966 / unitfactor);
+        	 r = PeMacros.PE_HALF_PI - Math.max(r,delta);
+        	 double xx = (PeMacros.PE_HALF_PI / unitfactor);
         	 double yy = (r/unitfactor);
         	 // Four points on that latitude at longitudes 0, 90, -90 and 180 degrees, converted
         	 // from radians into the geographic unit.

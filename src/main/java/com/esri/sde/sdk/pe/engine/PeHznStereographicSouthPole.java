@@ -48,8 +48,8 @@ final class PeHznStereographicSouthPole
     		final double lon0=geogparms[2];
     		final double phi0=geogparms[3];
     		// phic is the south pole (-pi/2). delta is one degree in radians.
-    		final double phic=-1.5707963267948966;
-    		final double delta=0.017453292519943295;
+    		final double phic=-PeMacros.PE_HALF_PI;
+    		final double delta=PeMacros.PE_RADIANS_PER_DEGREE;
     			
     		if (PeMacros.PE_SPHERE(elfsq))
     			rho= 0.5*(1.0+Math.cos( PeMacros.PE_ABS(phic-phi0))) ;
@@ -64,7 +64,7 @@ final class PeHznStereographicSouthPole
     		}
 
         	    /* angular radius of the horizon circle around the pole */
-        	    double r = Math.min(3.141592653589793-0.7853981633974483*rho,3.141592653589793-delta);
+        	    double r = Math.min(PeMacros.PE_PI-0.7853981633974483*rho,PeMacros.PE_PI-delta);
 
         	    // The 0.25 degree step matches the ring built in PCSHorizon.
         	    return PeHorizonGCSrtns.circleSetup(a, elfsq, lon0, phic, r, 0.25);
@@ -78,7 +78,7 @@ final class PeHznStereographicSouthPole
     		PeHorizon[]  harr = null;
     		double r,rho,el,t,a,elfsq,phi0,lon,dlim;
     		double mc=0.0;
-    		final double delta=0.017453292519943295;
+    		final double delta=PeMacros.PE_RADIANS_PER_DEGREE;
     		final double step=0.25;
     		final double d_lon= delta*step;
 
@@ -91,7 +91,7 @@ final class PeHznStereographicSouthPole
     		phi0    = parmlist[3];
     		if (PeMacros.PE_SPHERE(elfsq))
     		{
-    		  rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(-1.5707963267948966-phi0))) ;
+    		  rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(-PeMacros.PE_HALF_PI-phi0))) ;
     		}
     		else
     		{ 
@@ -103,13 +103,13 @@ final class PeHznStereographicSouthPole
     		}
 
     		/* angular radius of the horizon circle around the pole */
-    		dlim = Math.min(3.141592653589793-0.7853981633974483*rho,3.141592653589793-delta);
+    		dlim = Math.min(PeMacros.PE_PI-0.7853981633974483*rho,PeMacros.PE_PI-delta);
 
     		/* projected radius of the horizon circle */
     		if (PeMacros.PE_SPHERE(elfsq))
     		  r=2.0*a*rho*Math.tan(dlim/2.0);
     		else
-    		  r=2.0*a*rho*Math.tan((1.5707963267948966-PeMath.phi_to_chi(elfsq,1.5707963267948966-dlim))/2.0)/mc;
+    		  r=2.0*a*rho*Math.tan((PeMacros.PE_HALF_PI-PeMath.phi_to_chi(elfsq,PeMacros.PE_HALF_PI-dlim))/2.0)/mc;
 
     		lon=0.0;
 
@@ -175,7 +175,7 @@ final class PeHznStereographicSouthPole
 		public boolean func (PeProjcs pcs, double[] xrange,double[] yrange){
 			double r,rho,el,mc,t,f,elfsq,phi0;
 			final int dpc = 4;
-			final double delta = 0.017453292519943295;
+			final double delta = PeMacros.PE_RADIANS_PER_DEGREE;
 			PeProjcs local_pcs;
 			PeParameter[] pp;
 			double[][] coord = new double[dpc][2];
@@ -203,7 +203,7 @@ final class PeHznStereographicSouthPole
 			  phi0=geopparms[3];
 
 			  if (PeMacros.PE_SPHERE(elfsq))
-			  	rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(-1.5707963267948966-phi0))) ;
+			  	rho= 0.5*(1.0+Math.cos(PeMacros.PE_ABS(-PeMacros.PE_HALF_PI-phi0))) ;
 			  else 
 			  {
 				el=Math.sqrt(elfsq);
@@ -213,19 +213,19 @@ final class PeHznStereographicSouthPole
 			  }
 
 			  /* colatitude of the horizon circle, negated below for the southern hemisphere */
-			  r = Math.min(3.141592653589793-0.7853981633974483*rho,3.141592653589793-delta);
+			  r = Math.min(PeMacros.PE_PI-0.7853981633974483*rho,PeMacros.PE_PI-delta);
 			  // Angular distance turned into a colatitude bound, at least one degree from the
 			  // pole. For r = 3pi/4 the result is -pi/4, used as latitude +45 degrees once
 			  // negated.
-			  r = 1.5707963267948966 - Math.max(r,delta);
+			  r = PeMacros.PE_HALF_PI - Math.max(r,delta);
 			  // Four samples at longitudes 0, 90, -90 and 180 degrees, in geographic units.
 			  coord[0][0] = 0.0;
 			  coord[0][1] = ((-r)/unitFactor);
-			  coord[1][0] = ((1.5707963267948966 / unitFactor));
+			  coord[1][0] = ((PeMacros.PE_HALF_PI / unitFactor));
 			  coord[1][1] = ((-r)/unitFactor);
-			  coord[2][0] = ((1.5707963267948966 / unitFactor)*-1.0);
+			  coord[2][0] = ((PeMacros.PE_HALF_PI / unitFactor)*-1.0);
 			  coord[2][1] = ((-r)/unitFactor);
-			  coord[3][0] = ((1.5707963267948966 / unitFactor)*2.0);
+			  coord[3][0] = ((PeMacros.PE_HALF_PI / unitFactor)*2.0);
 			  coord[3][1] = ((-r)/unitFactor);
 
 			  PeCSTransformations.geogToProj(local_pcs,dpc, coord);

@@ -45,7 +45,7 @@ final class PeHznTransverseMercatorComplex
 	horizon = PeHznGaussKruger.horizongcs().func(pcsdef,pcsparm);
       } else {
 	// Degrees-to-radians factor; the half width of 80 degrees becomes about 1.3963 radians.
-	final double d2r = 0.017453292519943295;
+	final double d2r = PeMacros.PE_RADIANS_PER_DEGREE;
 	// The central meridian is normalised by PeMath.delta before the rectangle is built around it,
 	// so the replicate test below sees that normalised value.
 	final double central_meridian = PeMath.delta(pcsparm[2]);
@@ -152,7 +152,7 @@ final class PeHznTransverseMercatorComplex
 	  horizon[0].size = size;
 	  horizon[0].coord = new double[horizon[0].size][2];
 	  if (horizon[0].coord != null) {
-	    final double rad_step_size = 0.017453292519943295 * longitude_step;
+	    final double rad_step_size = PeMacros.PE_RADIANS_PER_DEGREE * longitude_step;
 	    // The ring is built at longitudes of +/-80 degrees around zero; the central meridian is
 	    // zeroed before projecting so that the ring stays relative to it.
 	    final double longitude = 1.3962634015954636;	/* 80 deg. */

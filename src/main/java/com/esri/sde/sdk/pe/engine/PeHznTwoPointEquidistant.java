@@ -166,7 +166,7 @@ final class PeHznTwoPointEquidistant
       double phi1 = projpars[3];
       double lam2 = projpars[9];
       double phi2 = projpars[4];
-      double degtorad = 0.017453292519943295;
+      double degtorad = PeMacros.PE_RADIANS_PER_DEGREE;
       PeDouble lam = new PeDouble();
       PeDouble phi = new PeDouble();
       PeDouble az = new PeDouble();

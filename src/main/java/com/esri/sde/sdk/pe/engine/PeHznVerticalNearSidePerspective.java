@@ -213,7 +213,7 @@ final class PeHznVerticalNearSidePerspective
       // pole is visible. If it is equal, the pole lies on the edge (location 1). If it is above,
       // the pole lies inside (location 2), and the sign of the latitude picks the hemisphere.
       final double latitude =
-		1.5707963267948966 - (Math.acos(cos_delta_lat) -
+		PeMacros.PE_HALF_PI - (Math.acos(cos_delta_lat) -
 					       (1.0-cos_delta_lat)*100.0*2e-07);
       if (PeMacros.PE_ABS(global_central_latitude) < latitude) {
 	pcsinfo.north_pole_location = 0;

@@ -27,14 +27,14 @@ final class PeLineTypeGreatCircle {
 
 		// A latitude past a pole, e.g. 100 degrees, is folded to 80 degrees on the opposite
 		// meridian (longitude + 180 degrees).
-		if (PeMacros.PE_ABS(latitude1) > 1.5707963267948966) {
-			latitude1 = PeMacros.PE_SGN(3.141592653589793, latitude1) - latitude1;
-			lon1 = PeMath.delta(lon1 + 3.141592653589793);
+		if (PeMacros.PE_ABS(latitude1) > PeMacros.PE_HALF_PI) {
+			latitude1 = PeMacros.PE_SGN(PeMacros.PE_PI, latitude1) - latitude1;
+			lon1 = PeMath.delta(lon1 + PeMacros.PE_PI);
 		}
 
-		if (PeMacros.PE_ABS(latitude2) > 1.5707963267948966) {
-			latitude2 = PeMacros.PE_SGN(3.141592653589793, latitude2) - latitude2;
-			longitudeDelta = PeMath.delta(longitudeDelta + 3.141592653589793);
+		if (PeMacros.PE_ABS(latitude2) > PeMacros.PE_HALF_PI) {
+			latitude2 = PeMacros.PE_SGN(PeMacros.PE_PI, latitude2) - latitude2;
+			longitudeDelta = PeMath.delta(longitudeDelta + PeMacros.PE_PI);
 		}
 
 		// Longitude difference from point 1 to point 2, normalised by PeMath.delta.
@@ -44,7 +44,7 @@ final class PeLineTypeGreatCircle {
 		// distance and zero azimuths.
 		if (PeMacros.PE_EQ(latitude1, latitude2) &&
 			(PeMacros.PE_EQ(lon1, longitudeDelta) ||
-			 PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), 1.5707963267948966)))
+			 PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), PeMacros.PE_HALF_PI)))
 		{
 			if (distance != null) {
 				distance.val = 0.0;
@@ -66,17 +66,17 @@ final class PeLineTypeGreatCircle {
 
 			// Pole to opposite pole: every meridian is a shortest path, so the azimuths are taken
 			// from the longitude alone.
-			if (PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), 1.5707963267948966)) {
+			if (PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), PeMacros.PE_HALF_PI)) {
 				if (distance != null) {
-					distance.val = equatorialRadius * 3.141592653589793;
+					distance.val = equatorialRadius * PeMacros.PE_PI;
 				}
 
 				if (azimuth1 != null) {
-					azimuth1.val = latitude1 > 0.0 ? PeMath.delta(3.141592653589793 - PeMath.delta(longitudeDelta)) : PeMath.delta(longitudeDelta);
+					azimuth1.val = latitude1 > 0.0 ? PeMath.delta(PeMacros.PE_PI - PeMath.delta(longitudeDelta)) : PeMath.delta(longitudeDelta);
 				}
 
 				if (azimuth2 != null) {
-					azimuth2.val = latitude1 > 0.0 ? PeMath.delta(longitudeDelta) : PeMath.delta(3.141592653589793 - PeMath.delta(longitudeDelta));
+					azimuth2.val = latitude1 > 0.0 ? PeMath.delta(longitudeDelta) : PeMath.delta(PeMacros.PE_PI - PeMath.delta(longitudeDelta));
 				}
 
 				return;
@@ -84,9 +84,9 @@ final class PeLineTypeGreatCircle {
 
 			// Antipodal points off the poles have no unique great circle, so the azimuths are
 			// reported as 0.
-			if (PeMacros.PE_EQ(PeMacros.PE_ABS(longitudeDelta1), 3.141592653589793)) {
+			if (PeMacros.PE_EQ(PeMacros.PE_ABS(longitudeDelta1), PeMacros.PE_PI)) {
 				if (distance != null) {
-					distance.val = equatorialRadius * 3.141592653589793;
+					distance.val = equatorialRadius * PeMacros.PE_PI;
 				}
 
 				if (azimuth1 != null) {
@@ -103,14 +103,14 @@ final class PeLineTypeGreatCircle {
 
 		// Exact pi/2 is tested so that a pole gives a cosine of exactly 0 instead of a tiny
 		// residue from Math.cos.
-		double cos_lt1 = PeMacros.PE_ABS(latitude1) == 1.5707963267948966 ? 0.0 : Math.cos(latitude1);
+		double cos_lt1 = PeMacros.PE_ABS(latitude1) == PeMacros.PE_HALF_PI ? 0.0 : Math.cos(latitude1);
 		double sin_lt1 = Math.sin(latitude1);
 
-		double cos_lt2 = PeMacros.PE_ABS(latitude2) == 1.5707963267948966 ? 0.0 : Math.cos(latitude2);
+		double cos_lt2 = PeMacros.PE_ABS(latitude2) == PeMacros.PE_HALF_PI ? 0.0 : Math.cos(latitude2);
 		double sin_lt2 = Math.sin(latitude2);
 
-		double cos_l1 = PeMacros.PE_ABS(longitudeDelta1) == 1.5707963267948966 ? 0.0 : Math.cos(longitudeDelta1);
-		double sin_l1 = PeMacros.PE_ABS(longitudeDelta1) == 3.141592653589793 ? 0.0: Math.sin(longitudeDelta1);
+		double cos_l1 = PeMacros.PE_ABS(longitudeDelta1) == PeMacros.PE_HALF_PI ? 0.0 : Math.cos(longitudeDelta1);
+		double sin_l1 = PeMacros.PE_ABS(longitudeDelta1) == PeMacros.PE_PI ? 0.0: Math.sin(longitudeDelta1);
 
 		// Haversine form, which stays accurate for short distances where an acos form loses
 		// precision.
@@ -122,8 +122,8 @@ final class PeLineTypeGreatCircle {
 
 		if (azimuth1 != null) {
 			// At a pole atan2 would see (0, 0), so the azimuth follows from the longitude.
-			if (PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), 1.5707963267948966)) {
-				azimuth1.val = latitude1 < 0.0 ? longitudeDelta : PeMath.delta(3.141592653589793 - longitudeDelta);
+			if (PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), PeMacros.PE_HALF_PI)) {
+				azimuth1.val = latitude1 < 0.0 ? longitudeDelta : PeMath.delta(PeMacros.PE_PI - longitudeDelta);
 			}
 			else {
 				azimuth1.val = Math.atan2(cos_lt2 * sin_l1, cos_lt1 * sin_lt2 - sin_lt1 * cos_lt2 * cos_l1);
@@ -131,14 +131,14 @@ final class PeLineTypeGreatCircle {
 		}
 
 		if (azimuth2 != null) {
-			if (PeMacros.PE_EQ(PeMacros.PE_ABS(latitude2), 1.5707963267948966)) {
-				azimuth2.val = latitude2 < 0.0 ? lon1 : PeMath.delta(3.141592653589793 - lon1);
+			if (PeMacros.PE_EQ(PeMacros.PE_ABS(latitude2), PeMacros.PE_HALF_PI)) {
+				azimuth2.val = latitude2 < 0.0 ? lon1 : PeMath.delta(PeMacros.PE_PI - lon1);
 			}
 			else {
 				azimuth2.val = Math.atan2(cos_lt1 * sin_l1, sin_lt2 * cos_lt1 * cos_l1 - cos_lt2 * sin_lt1);
 				// The forward azimuth at point 2 is reversed by adding pi, giving the back azimuth
 				// toward point 1.
-				azimuth2.val = PeMath.delta(azimuth2.val + 3.141592653589793);
+				azimuth2.val = PeMath.delta(azimuth2.val + PeMacros.PE_PI);
 			}
 		}
 	}
@@ -155,28 +155,28 @@ final class PeLineTypeGreatCircle {
 		lon1 = PeMath.delta(lon1);
 		lat1 = PeMath.delta(lat1);
 
-		if (PeMacros.PE_ABS(lat1) > 1.5707963267948966) {
-			lat1 = PeMacros.PE_SGN(3.141592653589793, lat1) - lat1;
-			lon1 = PeMath.delta(lon1 + 3.141592653589793);
+		if (PeMacros.PE_ABS(lat1) > PeMacros.PE_HALF_PI) {
+			lat1 = PeMacros.PE_SGN(PeMacros.PE_PI, lat1) - lat1;
+			lon1 = PeMath.delta(lon1 + PeMacros.PE_PI);
 		}
 
 		// Longitude is undefined at a pole, so 0 is used and the azimuth alone fixes the meridian.
-		if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966)) {
+		if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI)) {
 			lon1 = 0.0;
 		}
 
 		azimuth = PeMath.delta(azimuth);
 
-		double cos_az1 = PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth), 1.5707963267948966) ? 0.0 : Math.cos(azimuth);
-		double sin_az1 = PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth), 3.141592653589793) ? 0.0 : Math.sin(azimuth);
+		double cos_az1 = PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth), PeMacros.PE_HALF_PI) ? 0.0 : Math.cos(azimuth);
+		double sin_az1 = PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth), PeMacros.PE_PI) ? 0.0 : Math.sin(azimuth);
 
-		double cos_fi1 = (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966) ? 0.0 : Math.cos(lat1));
+		double cos_fi1 = (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI) ? 0.0 : Math.cos(lat1));
 		double sin_fi1 = Math.sin(lat1);
 
 		// Central angle in radians, e.g. a distance of pi/2 * radius gives 90 degrees.
 		double ang_dist = distance / equatorialRadius;
-		double cos_s = PeMacros.PE_EQ(PeMacros.PE_ABS(ang_dist), 1.5707963267948966) ? 0.0 : Math.cos(ang_dist);
-		double sin_s = PeMacros.PE_EQ(PeMacros.PE_ABS(ang_dist), 3.141592653589793) ? 0.0 : Math.sin(ang_dist);
+		double cos_s = PeMacros.PE_EQ(PeMacros.PE_ABS(ang_dist), PeMacros.PE_HALF_PI) ? 0.0 : Math.cos(ang_dist);
+		double sin_s = PeMacros.PE_EQ(PeMacros.PE_ABS(ang_dist), PeMacros.PE_PI) ? 0.0 : Math.sin(ang_dist);
 
 		double sin_fi2 = cos_fi1 * sin_s * cos_az1 + sin_fi1 * cos_s;
 		double fi2 = Math.asin(sin_fi2);
@@ -188,12 +188,12 @@ final class PeLineTypeGreatCircle {
 		if (longitude != null) {
 			// When the end point is a pole its longitude is undefined; for a pole-to-pole path it
 			// is derived from the azimuth, otherwise lon1 is kept.
-			if (PeMacros.PE_EQ(PeMacros.PE_ABS(fi2), 1.5707963267948966)) {
-				longitude.val = PeMacros.PE_EQ(lat1, -fi2) ? (fi2 < 0.0 ? azimuth : PeMath.delta(3.141592653589793 - azimuth)) : lon1;
+			if (PeMacros.PE_EQ(PeMacros.PE_ABS(fi2), PeMacros.PE_HALF_PI)) {
+				longitude.val = PeMacros.PE_EQ(lat1, -fi2) ? (fi2 < 0.0 ? azimuth : PeMath.delta(PeMacros.PE_PI - azimuth)) : lon1;
 			}
 			else {
-				if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966) && PeMacros.PE_EQ(ang_dist, 3.141592653589793)) {
-					longitude.val = lat1 < 0.0 ? azimuth : PeMath.delta(3.141592653589793 - azimuth);
+				if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI) && PeMacros.PE_EQ(ang_dist, PeMacros.PE_PI)) {
+					longitude.val = lat1 < 0.0 ? azimuth : PeMath.delta(PeMacros.PE_PI - azimuth);
 				}
 				else {
 					longitude.val = Math.atan2(sin_s * sin_az1, cos_fi1 * cos_s - sin_fi1 * sin_s * cos_az1);
@@ -223,11 +223,11 @@ final class PeLineTypeGreatCircle {
 		// If the azimuth points away from the target meridian, the opposite direction of the same
 		// great circle is used, so that the crossing lies ahead.
 		if ((int)PeMacros.PE_SGN(1.0, longitudeDelta) * (int)PeMacros.PE_SGN(1.0, azimuth1) < 0) {
-			azimuth1 = PeMath.delta(azimuth1 + 3.141592653589793);
+			azimuth1 = PeMath.delta(azimuth1 + PeMacros.PE_PI);
 		}
 
 		// Start point already on the target meridian, or at a pole: no travel is needed.
-		if (PeMacros.PE_ZERO(longitudeDelta) || PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), 1.5707963267948966)) {
+		if (PeMacros.PE_ZERO(longitudeDelta) || PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), PeMacros.PE_HALF_PI)) {
 			if (latitude != null) {
 				latitude.val = latitude1;
 			}
@@ -245,28 +245,28 @@ final class PeLineTypeGreatCircle {
 
 		// A path heading due north or south reaches the pole before meeting any other meridian, so
 		// the pole is returned.
-		if (PeMacros.PE_ZERO(azimuth1) || PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth1), 3.141592653589793)) {
+		if (PeMacros.PE_ZERO(azimuth1) || PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth1), PeMacros.PE_PI)) {
 			if (latitude != null) {
-				latitude.val = PeMacros.PE_SGN(1.5707963267948966, latitude1);
+				latitude.val = PeMacros.PE_SGN(PeMacros.PE_HALF_PI, latitude1);
 			}
 
 			if (distance != null) {
-				distance.val = equatorialRadius * (1.5707963267948966 - PeMacros.PE_ABS(latitude1));
+				distance.val = equatorialRadius * (PeMacros.PE_HALF_PI - PeMacros.PE_ABS(latitude1));
 			}
 
 			if (azimuth != null) {
-				azimuth.val = 1.5707963267948966 - PeMacros.PE_SGN(1.5707963267948966, latitude1);
+				azimuth.val = PeMacros.PE_HALF_PI - PeMacros.PE_SGN(PeMacros.PE_HALF_PI, latitude1);
 			}
 
 			if (back_azimuth != null) {
-				back_azimuth.val = PeMacros.PE_SGN(1.0, latitude1) > 0.0 ? PeMath.delta(3.141592653589793 - longitude1) : PeMath.delta(longitude1);
+				back_azimuth.val = PeMacros.PE_SGN(1.0, latitude1) > 0.0 ? PeMath.delta(PeMacros.PE_PI - longitude1) : PeMath.delta(longitude1);
 			}
 			return;
 		}
 
 		// A path along the equator meets the meridian at latitude 0 after an arc of
 		// |longitudeDelta|.
-		if (PeMacros.PE_ZERO(latitude1) && PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth1), 1.5707963267948966)) {
+		if (PeMacros.PE_ZERO(latitude1) && PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth1), PeMacros.PE_HALF_PI)) {
 			if (latitude != null) {
 				latitude.val = 0.0;
 			}
@@ -274,11 +274,11 @@ final class PeLineTypeGreatCircle {
 				distance.val = equatorialRadius*PeMacros.PE_ABS(longitudeDelta);
 			}
 			if (azimuth != null) {
-				azimuth.val = 1.5707963267948966*PeMacros.PE_SGN(1.0, longitudeDelta);
+				azimuth.val = PeMacros.PE_HALF_PI*PeMacros.PE_SGN(1.0, longitudeDelta);
 			}
 
 			if (back_azimuth != null) {
-				back_azimuth.val = 1.5707963267948966*PeMacros.PE_SGN(1.0, -longitudeDelta);
+				back_azimuth.val = PeMacros.PE_HALF_PI*PeMacros.PE_SGN(1.0, -longitudeDelta);
 			}
 			return;
 		}
@@ -314,7 +314,7 @@ final class PeLineTypeGreatCircle {
 				min_delta_lon = dt;
 				ang_dist = angdst;
 			}
-			angdst = 3.141592653589793 - angdst;
+			angdst = PeMacros.PE_PI - angdst;
 		}
 
 		double sin_a = Math.sin(ang_dist);
@@ -336,7 +336,7 @@ final class PeLineTypeGreatCircle {
 		}
 
 		if (back_azimuth != null) {
-			back_azimuth.val = PeMath.delta(Math.atan2(cos_fi1*sin_lon, Math.sin(lat0)*cos_fi1*cos_lon - Math.cos(lat0)*sin_fi1) + 3.141592653589793);
+			back_azimuth.val = PeMath.delta(Math.atan2(cos_fi1*sin_lon, Math.sin(lat0)*cos_fi1*cos_lon - Math.cos(lat0)*sin_fi1) + PeMacros.PE_PI);
 		}
 	}
 
@@ -369,14 +369,14 @@ final class PeLineTypeGreatCircle {
 				back_azimuth.val = 0.0;
 			}
 		}
-		else if (PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), 1.5707963267948966)) {
+		else if (PeMacros.PE_EQ(PeMacros.PE_ABS(latitude1), PeMacros.PE_HALF_PI)) {
 
 			if (longitude2 != null) {
-				longitude2.val = latitude1 < 0.0 ? azimuth1 : PeMath.delta(3.141592653589793 - azimuth1);
+				longitude2.val = latitude1 < 0.0 ? azimuth1 : PeMath.delta(PeMacros.PE_PI - azimuth1);
 			}
 
 			if (distance != null) {
-				distance.val = equatorialRadius*1.5707963267948966;
+				distance.val = equatorialRadius*PeMacros.PE_HALF_PI;
 			}
 
 			if (azimuth2 != null) {
@@ -384,10 +384,10 @@ final class PeLineTypeGreatCircle {
 			}
 
 			if (back_azimuth != null) {
-				back_azimuth.val = latitude1 < 0.0 ? 3.141592653589793 : 0.0;
+				back_azimuth.val = latitude1 < 0.0 ? PeMacros.PE_PI : 0.0;
 			}
 		}
-		else if (PeMacros.PE_ZERO(azimuth1) || PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth1), 3.141592653589793)) {
+		else if (PeMacros.PE_ZERO(azimuth1) || PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth1), PeMacros.PE_PI)) {
 
 			if (longitude2 != null) {
 				longitude2.val = longitude1;
@@ -398,21 +398,21 @@ final class PeLineTypeGreatCircle {
 			}
 
 			if (azimuth2 != null) {
-				azimuth2.val = latitude1 < 0.0 ? 0.0 : 3.141592653589793;
+				azimuth2.val = latitude1 < 0.0 ? 0.0 : PeMacros.PE_PI;
 			}
 
 			if (back_azimuth != null) {
-				back_azimuth.val = latitude1 < 0.0 ? 3.141592653589793 : 0.0;
+				back_azimuth.val = latitude1 < 0.0 ? PeMacros.PE_PI : 0.0;
 			}
 		}
-		else if (PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth1), 1.5707963267948966)) {
+		else if (PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth1), PeMacros.PE_HALF_PI)) {
 
 			if (longitude2 != null) {
-				longitude2.val = PeMath.delta(longitude1 + PeMacros.PE_SGN(1.5707963267948966, azimuth1));
+				longitude2.val = PeMath.delta(longitude1 + PeMacros.PE_SGN(PeMacros.PE_HALF_PI, azimuth1));
 			}
 
 			if (distance != null) {
-				distance.val = equatorialRadius*1.5707963267948966;
+				distance.val = equatorialRadius*PeMacros.PE_HALF_PI;
 			}
 
 			if (azimuth2 != null) {
@@ -420,13 +420,13 @@ final class PeLineTypeGreatCircle {
 			}
 
 			if (back_azimuth != null) {
-				back_azimuth.val = (1.5707963267948966 - latitude1)*PeMacros.PE_SGN(1.0, -azimuth1);
+				back_azimuth.val = (PeMacros.PE_HALF_PI - latitude1)*PeMacros.PE_SGN(1.0, -azimuth1);
 			}
 		}
 		else {
 			// The azimuth is flipped by pi when needed so that the path heads toward the equator:
 			// southward from a northern start, northward from a southern one.
-			double azim = (latitude1 > 0.0 ? (PeMacros.PE_ABS(azimuth1) < 1.5707963267948966 ? PeMath.delta(azimuth1 + 3.141592653589793) : azimuth1) : (PeMacros.PE_ABS(azimuth1) > 1.5707963267948966 ? PeMath.delta(azimuth1 + 3.141592653589793) : azimuth1));
+			double azim = (latitude1 > 0.0 ? (PeMacros.PE_ABS(azimuth1) < PeMacros.PE_HALF_PI ? PeMath.delta(azimuth1 + PeMacros.PE_PI) : azimuth1) : (PeMacros.PE_ABS(azimuth1) > PeMacros.PE_HALF_PI ? PeMath.delta(azimuth1 + PeMacros.PE_PI) : azimuth1));
 
 			// Napier's rule for the right spherical triangle gives the longitude offset to the
 			// crossing; atan keeps it within plus or minus pi/2.
@@ -447,7 +447,7 @@ final class PeLineTypeGreatCircle {
 
 			if (back_azimuth != null) {
 				double val = -1.0 * Math.sin(azim) * Math.cos (latitude1);
-				back_azimuth.val = latitude1 > 0.0 ? Math.asin(val) : PeMacros.PE_SGN(3.141592653589793, val) - Math.asin(val);
+				back_azimuth.val = latitude1 > 0.0 ? Math.asin(val) : PeMacros.PE_SGN(PeMacros.PE_PI, val) - Math.asin(val);
 			}
 		}
 	}

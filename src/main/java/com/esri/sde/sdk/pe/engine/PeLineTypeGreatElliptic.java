@@ -29,27 +29,27 @@ final class PeLineTypeGreatElliptic
                 double db = PeMath.delta(b21 - b11);
                 // Equal latitudes with equal longitudes, or equal latitudes at a pole, are one
                 // point. The else branch then returns zero distance and zero azimuths.
-                if (!PeMacros.PE_EQ(lat1, lat2) || (!PeMacros.PE_EQ(b11, b21) && !PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966))) {
+                if (!PeMacros.PE_EQ(lat1, lat2) || (!PeMacros.PE_EQ(b11, b21) && !PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI))) {
                     if (!PeMacros.PE_EQ(lat1, -lat2)) {
                         // a pole has no longitude of its own; take the other point's
-                        if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966)) {
+                        if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI)) {
                             b11 = b21;
-                        } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat2), 1.5707963267948966)) {
+                        } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat2), PeMacros.PE_HALF_PI)) {
                             b21 = b11;
                         }
-                    } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966)) {
+                    } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI)) {
                         if (dist != null) {
                             dist.val = 2.0d * PeMath.q90(r, es);
                         }
                         if (azm1 != null) {
-                            azm1.val = lat1 > 0.0d ? PeMath.delta(3.141592653589793d - PeMath.delta(b21)) : PeMath.delta(b21);
+                            azm1.val = lat1 > 0.0d ? PeMath.delta(PeMacros.PE_PI - PeMath.delta(b21)) : PeMath.delta(b21);
                         }
                         if (azm2 != null) {
-                            azm2.val = lat1 > 0.0d ? PeMath.delta(b21) : PeMath.delta(3.141592653589793d - PeMath.delta(b21));
+                            azm2.val = lat1 > 0.0d ? PeMath.delta(b21) : PeMath.delta(PeMacros.PE_PI - PeMath.delta(b21));
                             return;
                         }
                         return;
-                    } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(db), 3.141592653589793d)) {
+                    } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(db), PeMacros.PE_PI)) {
                         if (dist != null) {
                             dist.val = 2.0d * PeMath.q90(r, es);
                         }
@@ -135,15 +135,15 @@ final class PeLineTypeGreatElliptic
                     // The section meets the equator 90° either side of the normal's longitude;
                     // keep the node nearer b11.
                     double lon = Math.atan2(-p[1], -p[0]);
-                    double ifm = PeMath.delta(lon - 1.5707963267948966d);
-                    double ilm = PeMath.delta(lon + 1.5707963267948966d);
+                    double ifm = PeMath.delta(lon - PeMacros.PE_HALF_PI);
+                    double ilm = PeMath.delta(lon + PeMacros.PE_HALF_PI);
                     lon = PeMacros.PE_ABS(PeMath.delta(b11 - ifm)) <= PeMacros.PE_ABS(PeMath.delta(b11 - ilm)) ? ifm : ilm;
                     PeLineTypeGreatCircle.distance(1.0d, lon, 0.0d, b11, phig1, gc_dist1, null, null);
                     PeLineTypeGreatCircle.distance(1.0d, lon, 0.0d, b21, phig2, gc_dist2, null, null);
                     // If the two node-to-point arcs sum past half a turn, the far node was used,
                     // so both are redone from the opposite node.
-                    if (gc_dist1.val + gc_dist2.val > 3.141592653589793d) {
-                        double lon_opp = PeMath.delta(lon + 3.141592653589793d);
+                    if (gc_dist1.val + gc_dist2.val > PeMacros.PE_PI) {
+                        double lon_opp = PeMath.delta(lon + PeMacros.PE_PI);
                         PeLineTypeGreatCircle.distance(1.0d, lon_opp, 0.0d, b11, phig1, gc_dist1, null, null);
                         PeLineTypeGreatCircle.distance(1.0d, lon_opp, 0.0d, b21, phig2, gc_dist2, null, null);
                     }
@@ -186,37 +186,37 @@ final class PeLineTypeGreatElliptic
                 double azm = PeMath.delta(azm1);
                 if (dist < 0.0d) {
                     dist = PeMacros.PE_ABS(dist);
-                    azm = PeMath.delta(azm + 3.141592653589793d);
+                    azm = PeMath.delta(azm + PeMacros.PE_PI);
                 }
                 double b11 = PeMath.delta(lon1);
                 double lat = PeMath.delta(lat1);
                 // latitude past a pole: continue on the opposite meridian
-                if (PeMacros.PE_ABS(lat) > 1.5707963267948966d) {
-                    b11 = PeMath.delta(b11 + 3.141592653589793d);
-                    lat = PeMacros.PE_SGN(3.141592653589793d, lat) - lat;
+                if (PeMacros.PE_ABS(lat) > PeMacros.PE_HALF_PI) {
+                    b11 = PeMath.delta(b11 + PeMacros.PE_PI);
+                    lat = PeMacros.PE_SGN(PeMacros.PE_PI, lat) - lat;
                 }
-                if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966d)) {
+                if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
                     b11 = 0.0d;
                 }
                 // From the equator the section's top latitude is 90° - |azm|, which sets k. dist
                 // becomes a fraction of q90 on the section, e.g. dist = q90 gives π/2.
                 if (PeMacros.PE_ZERO(lat)) {
-                    double eta = PeMath.phi_to_eta(es, PeMath.phig_to_phi(es, PeMacros.PE_ABS(1.5707963267948966d - PeMacros.PE_ABS(azm))));
+                    double eta = PeMath.phi_to_eta(es, PeMath.phig_to_phi(es, PeMacros.PE_ABS(PeMacros.PE_HALF_PI - PeMacros.PE_ABS(azm))));
                     double mu = PeMath.w(es, eta);
                     double gamma = 1.0d - mu;
                     double k = gamma * (2.0d - gamma);
-                    PeLineTypeGreatCircle.coordinate(1.0d, b11, lat, PeMath.phi_to_phig(k, PeMath.mu_to_phi(k, (dist / PeMath.q90(r, k)) * 1.5707963267948966d)), azm, lon2, a);
+                    PeLineTypeGreatCircle.coordinate(1.0d, b11, lat, PeMath.phi_to_phig(k, PeMath.mu_to_phi(k, (dist / PeMath.q90(r, k)) * PeMacros.PE_HALF_PI)), azm, lon2, a);
                     if (lat2 != null) {
                         alpha = a.val;
                     }
                     if (lat2 != null) {
                         lat2.val = PeMath.phig_to_phi(es, alpha);
                     }
-                } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966d)) {
+                } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
                     double q90 = PeMath.q90(r, es);
                     double ql1 = 2.0d * q90;
-                    double sgn = PeMacros.PE_SGN(1.5707963267948966d, lat);
-                    double angle2 = sgn > 0.0d ? PeMath.delta(3.141592653589793d - azm) : azm;
+                    double sgn = PeMacros.PE_SGN(PeMacros.PE_HALF_PI, lat);
+                    double angle2 = sgn > 0.0d ? PeMath.delta(PeMacros.PE_PI - azm) : azm;
                     double ql = q90 - dist;
                     double b3;
                     if (PeMacros.PE_ABS(ql) <= q90) {
@@ -243,7 +243,7 @@ final class PeLineTypeGreatElliptic
                             }
                         } else {
                             if (lon2 != null) {
-                                lon2.val = PeMath.delta(angle2 + 3.141592653589793d);
+                                lon2.val = PeMath.delta(angle2 + PeMacros.PE_PI);
                             }
                             ql = q90 - (((i + 1.0d) * ql1) - dist);
                             b3 = PeMath.mu_to_phi(es, ((ql / q90) * sgn));
@@ -257,14 +257,14 @@ final class PeLineTypeGreatElliptic
                     double a1 = Math.atan2(Math.sin(azm), Math.cos(azm) * Math.cos(lat - phig));
                     // iq is +1 when heading away from the equator and -1 when heading toward it;
                     // it signs dist against the arc measured from the node.
-                    int iq = ((int) PeMacros.PE_SGN(1.0d, phig)) * (PeMacros.PE_ABS(a1) <= 1.5707963267948966d ? 1 : -1);
-                    double a2 = iq > 0 ? PeMath.delta(a1 + 3.141592653589793d) : a1;
+                    int iq = ((int) PeMacros.PE_SGN(1.0d, phig)) * (PeMacros.PE_ABS(a1) <= PeMacros.PE_HALF_PI ? 1 : -1);
+                    double a2 = iq > 0 ? PeMath.delta(a1 + PeMacros.PE_PI) : a1;
                     // longitude where the section crosses the equator
                     double lon0 = PeMath.delta(b11 + Math.atan(Math.tan(a1) * (-Math.sin(phig))));
                     PeLineTypeGreatCircle.distance(r, lon0, 0.0d, b11, phig, null, angle, null);
                     // angle is the section's azimuth at the node; its complement sets k2 as in the
                     // equator case.
-                    double mu2 = PeMath.w(es, PeMath.phi_to_eta(es, PeMath.phig_to_phi(es, PeMacros.PE_ABS(1.5707963267948966d - PeMacros.PE_ABS(angle.val)))));
+                    double mu2 = PeMath.w(es, PeMath.phi_to_eta(es, PeMath.phig_to_phi(es, PeMacros.PE_ABS(PeMacros.PE_HALF_PI - PeMacros.PE_ABS(angle.val)))));
                     double k2 = 1.0d - mu2;
                     k2 *= 2.0d - k2;
                     PeMath.curv_to_cart(1.0d, es, 0.0d, lon0, 0.0d, x, y, z);
@@ -280,8 +280,8 @@ final class PeLineTypeGreatElliptic
                     double ql = PeMath.q(r, k2, lon_g11) + (dist * iq);
                     // A negative ql puts the end behind the node, so it is reached on the reverse
                     // azimuth.
-                    double phig_val = ql > 0.0d ? angle.val : PeMath.delta(angle.val + 3.141592653589793d);
-                    PeLineTypeGreatCircle.coordinate(1.0d, lon0, 0.0d, PeMath.phi_to_phig(k2, PeMath.mu_to_phi(k2, (PeMacros.PE_ABS(ql) / PeMath.q90(r, k2)) * 1.5707963267948966d)), phig_val, lon2, a);
+                    double phig_val = ql > 0.0d ? angle.val : PeMath.delta(angle.val + PeMacros.PE_PI);
+                    PeLineTypeGreatCircle.coordinate(1.0d, lon0, 0.0d, PeMath.phi_to_phig(k2, PeMath.mu_to_phi(k2, (PeMacros.PE_ABS(ql) / PeMath.q90(r, k2)) * PeMacros.PE_HALF_PI)), phig_val, lon2, a);
                     if (lat2 != null) {
                         alpha = a.val;
                     }

@@ -6,9 +6,9 @@ final class PeLineTypeLoxodrome
   {
         boolean a2p_90;
         double delta = PeMath.delta(lon2 - lon1);
-        boolean a1p_90 = PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966d);
+        boolean a1p_90 = PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI);
         double az12;
-        if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat2), 1.5707963267948966d)) {
+        if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat2), PeMacros.PE_HALF_PI)) {
             a2p_90 = true;
         } else {
             a2p_90 = false;
@@ -61,13 +61,13 @@ final class PeLineTypeLoxodrome
             }
         }
         if (azm1 != null || azm2 != null) {
-            double az21 = PeMath.delta(az12 + 3.141592653589793d);
+            double az21 = PeMath.delta(az12 + PeMacros.PE_PI);
             // exactly one end at a pole: its azimuth follows from the other end's longitude
             if ((!a1p_90 || !a2p_90) && (a1p_90 || a2p_90)) {
                 if (a1p_90) {
-                    az12 = lat1 < 0.0d ? lon2 : PeMath.delta(3.141592653589793d - lon2);
+                    az12 = lat1 < 0.0d ? lon2 : PeMath.delta(PeMacros.PE_PI - lon2);
                 } else if (a2p_90) {
-                    az21 = lat2 < 0.0d ? lon1 : PeMath.delta(3.141592653589793d - lon1);
+                    az21 = lat2 < 0.0d ? lon1 : PeMath.delta(PeMacros.PE_PI - lon1);
                 }
             }
             if (azm1 != null) {
@@ -88,35 +88,35 @@ final class PeLineTypeLoxodrome
         double delta = PeMath.delta(azm1);
         if (dist < 0.0d) {
             dist = PeMacros.PE_ABS(dist);
-            delta = PeMath.delta(delta + 3.141592653589793d);
+            delta = PeMath.delta(delta + PeMacros.PE_PI);
         }
         double b2;
         double b1;
         if (PeMacros.PE_SPHERE(es)) {
-            if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966d)) {
-                delta = lat1 < 0.0d ? delta : PeMath.delta(3.141592653589793d - delta);
+            if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI)) {
+                delta = lat1 < 0.0d ? delta : PeMath.delta(PeMacros.PE_PI - delta);
                 // alpha is the arc angle modulo a turn; past π the path crosses the far pole onto
                 // the opposite meridian. From the north pole, alpha = π/2 ends on the equator.
-                double alpha = PeMath.fmod(dist / r, 6.283185307179586d);
-                if (alpha <= 3.141592653589793d) {
+                double alpha = PeMath.fmod(dist / r, PeMacros.PE_TWO_PI);
+                if (alpha <= PeMacros.PE_PI) {
                     b2 = lat1 - PeMacros.PE_SGN(alpha, lat1);
                 } else {
-                    delta = PeMath.delta(delta + 3.141592653589793d);
-                    b2 = (-lat1) + PeMacros.PE_SGN(alpha - 3.141592653589793d, lat1);
+                    delta = PeMath.delta(delta + PeMacros.PE_PI);
+                    b2 = (-lat1) + PeMacros.PE_SGN(alpha - PeMacros.PE_PI, lat1);
                 }
-            } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(delta), 1.5707963267948966d)) {
+            } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(delta), PeMacros.PE_HALF_PI)) {
                 // Due east or west stays on the parallel: Δlon = dist / (r·cos lat1).
                 delta = PeMath.delta(lon1 + (PeMacros.PE_SGN(dist, delta) / (r * Math.cos(lat1))));
                 b2 = lat1;
             } else {
                 b2 = lat1 + ((dist * Math.cos(delta)) / r);
                 // A rhumb cannot pass a pole, so the latitude stops at ±90°.
-                if (PeMacros.PE_ABS(b2) > 1.5707963267948966d) {
-                    b2 = PeMacros.PE_SGN(1.5707963267948966d, b2);
+                if (PeMacros.PE_ABS(b2) > PeMacros.PE_HALF_PI) {
+                    b2 = PeMacros.PE_SGN(PeMacros.PE_HALF_PI, b2);
                 }
                 // Only a meridian course ending at a pole skips this and keeps lon1. The cap just
                 // under π/2 keeps 1 − sin nonzero so the log stays finite.
-                if (!PeMacros.PE_EQ(PeMacros.PE_ABS(b2), 1.5707963267948966d) || (!PeMacros.PE_ZERO(delta) && !PeMacros.PE_EQ(PeMacros.PE_ABS(delta), 3.141592653589793d))) {
+                if (!PeMacros.PE_EQ(PeMacros.PE_ABS(b2), PeMacros.PE_HALF_PI) || (!PeMacros.PE_ZERO(delta) && !PeMacros.PE_EQ(PeMacros.PE_ABS(delta), PeMacros.PE_PI))) {
                     if (PeMacros.PE_ABS(b2) > 1.5707963162581844d) {
                         b2 = PeMacros.PE_SGN(1.5707963162581844d, b2);
                     }
@@ -130,16 +130,16 @@ final class PeLineTypeLoxodrome
                     delta = lon1;
                 }
             }
-        } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966d)) {
-            delta = lat1 < 0.0d ? delta : PeMath.delta(3.141592653589793d - delta);
-            double alpha = PeMath.fmod(dist / PeMath.rect_r(r, es), 6.283185307179586d);
-            if (alpha <= 3.141592653589793d) {
+        } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI)) {
+            delta = lat1 < 0.0d ? delta : PeMath.delta(PeMacros.PE_PI - delta);
+            double alpha = PeMath.fmod(dist / PeMath.rect_r(r, es), PeMacros.PE_TWO_PI);
+            if (alpha <= PeMacros.PE_PI) {
                 b2 = PeMath.mu_to_phi(es, lat1 - PeMacros.PE_SGN(alpha, lat1));
             } else {
-                delta = PeMath.delta(delta + 3.141592653589793d);
-                b2 = PeMath.mu_to_phi(es, (-lat1) + PeMacros.PE_SGN(alpha - 3.141592653589793d, lat1));
+                delta = PeMath.delta(delta + PeMacros.PE_PI);
+                b2 = PeMath.mu_to_phi(es, (-lat1) + PeMacros.PE_SGN(alpha - PeMacros.PE_PI, lat1));
             }
-        } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(delta), 1.5707963267948966d)) {
+        } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(delta), PeMacros.PE_HALF_PI)) {
             delta = PeMath.delta(lon1 + (PeMacros.PE_SGN(dist, delta) * PeMath.w(es, lat1) / (r * Math.cos(lat1))));
             b2 = lat1;
         } else {
@@ -147,13 +147,13 @@ final class PeLineTypeLoxodrome
             // mu_to_phi.
             b1 = PeMath.q(r, es, lat1);
             b2 = (dist * Math.cos(delta)) + b1;
-            b1 = 1.5707963267948966d * b2;
+            b1 = PeMacros.PE_HALF_PI * b2;
             b1 /= PeMath.q90(r, es);
-            if (PeMacros.PE_ABS(b1) > 1.5707963267948966d) {
-                b1 = PeMacros.PE_SGN(1.5707963267948966d, b1);
+            if (PeMacros.PE_ABS(b1) > PeMacros.PE_HALF_PI) {
+                b1 = PeMacros.PE_SGN(PeMacros.PE_HALF_PI, b1);
             }
             b2 = PeMath.mu_to_phi(es, b1);
-            if (!PeMacros.PE_EQ(PeMacros.PE_ABS(b2), 1.5707963267948966d) || (!PeMacros.PE_ZERO(delta) && !PeMacros.PE_EQ(PeMacros.PE_ABS(delta), 3.141592653589793d))) {
+            if (!PeMacros.PE_EQ(PeMacros.PE_ABS(b2), PeMacros.PE_HALF_PI) || (!PeMacros.PE_ZERO(delta) && !PeMacros.PE_EQ(PeMacros.PE_ABS(delta), PeMacros.PE_PI))) {
                 double chi1 = PeMath.phi_to_chi(es, lat1);
                 double chi2 = PeMath.phi_to_chi(es, b2);
                 // The same finite-log cap is applied in phi_to_chi terms, with b2 recomputed to

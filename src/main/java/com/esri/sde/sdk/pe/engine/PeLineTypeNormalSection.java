@@ -26,7 +26,7 @@ final class PeLineTypeNormalSection
         // Wrapped so a step across 180 degrees stays short, e.g. from 170 to -170 gives 20.
         double dLon = PeMath.delta(lonEnd - lonStart);
         // Same point, or both points at the same pole at any longitudes: everything is zero.
-        if ((PeMacros.PE_EQ(lat1, lat2)) && ((PeMacros.PE_EQ(lonStart, lonEnd)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966D))))
+        if ((PeMacros.PE_EQ(lat1, lat2)) && ((PeMacros.PE_EQ(lonStart, lonEnd)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI))))
         {
             if (dist != null)
                 dist.val = 0.0D;
@@ -40,7 +40,7 @@ final class PeLineTypeNormalSection
         // direction from a pole runs along a meridian.
         if (PeMacros.PE_EQ(lat1, -lat2))
         {
-            if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966D))
+            if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI))
             {
                 if (dist != null)
                     dist.val = 2D * PeMath.q90(semiMajor, eccSquared);
@@ -71,7 +71,7 @@ final class PeLineTypeNormalSection
             // Poles, a shared or opposite meridian, and equatorial starts go to the great elliptic
             // routine. Other pairs with lat1 = -lat2 skip these tests, apart from the shared
             // meridian, and use the section calculation.
-            if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), 1.5707963267948966D)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lat2), 1.5707963267948966D)))
+            if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat1), PeMacros.PE_HALF_PI)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lat2), PeMacros.PE_HALF_PI)))
             {
                 PeLineTypeGreatElliptic.distance(semiMajor, eccSquared, lonStart, lat1, lonEnd, lat2, dist, az12, az21);
                 return;
@@ -167,7 +167,7 @@ final class PeLineTypeNormalSection
         double centerZ = (z1 + z2) / 2D;
         double sectionB = PeMath2.zabs(u1 - centerX, z1 - centerZ);
         // Linear first guess: 0 at the equator, 90 degrees at height polarAxis.
-        double sectionLat = centerZ / polarAxis * 1.5707963267948966D;
+        double sectionLat = centerZ / polarAxis * PeMacros.PE_HALF_PI;
         // Latitude on the ellipsoid at the height of the section centre
         for (int iter = 0; iter < 100; iter++)
         {
@@ -222,7 +222,7 @@ final class PeLineTypeNormalSection
         // Both angles are measured from the vertex at y = -sectionA. If both lie 90 degrees or
         // more from it, or they differ by more than 180 degrees, they are re-measured from the
         // opposite vertex, e.g. 120 and -150 become 60 and -30.
-        if ((PeMacros.PE_ABS(startAngle) >= 1.5707963267948966D && PeMacros.PE_ABS(endAngle) >= 1.5707963267948966D) || PeMacros.PE_ABS(startAngle - endAngle) > 3.1415926535897931D)
+        if ((PeMacros.PE_ABS(startAngle) >= PeMacros.PE_HALF_PI && PeMacros.PE_ABS(endAngle) >= PeMacros.PE_HALF_PI) || PeMacros.PE_ABS(startAngle - endAngle) > 3.1415926535897931D)
         {
             startAngle = (3.1415926535897931D - PeMacros.PE_ABS(startAngle)) * PeMacros.PE_SGN(1.0D, startAngle);
             endAngle = (3.1415926535897931D - PeMacros.PE_ABS(endAngle)) * PeMacros.PE_SGN(1.0D, endAngle);
@@ -293,7 +293,7 @@ final class PeLineTypeNormalSection
             ey = 0.0D;
             // The meridian tangent at the end meets the polar axis tan(90 - |lat2|)*endRadius
             // above the end for north latitudes and below it for south ones.
-            ez = end[2] + Math.tan(1.5707963267948966D - PeMacros.PE_ABS(lat2)) * endRadius * PeMacros.PE_SGN(1.0D, lat2);
+            ez = end[2] + Math.tan(PeMacros.PE_HALF_PI - PeMacros.PE_ABS(lat2)) * endRadius * PeMacros.PE_SGN(1.0D, lat2);
             endAxisPoint[0] = ex;
             endAxisPoint[1] = ey;
             endAxisPoint[2] = ez;
@@ -380,7 +380,7 @@ final class PeLineTypeNormalSection
             startLat = PeMacros.PE_SGN(Math.PI, startLat) - startLat;
         }
         // Poles, the equator and due north or south courses go to the great elliptic routine.
-        if (PeMacros.PE_EQ(PeMacros.PE_ABS(startLat), 1.5707963267948966D) 
+        if (PeMacros.PE_EQ(PeMacros.PE_ABS(startLat), PeMacros.PE_HALF_PI) 
             || PeMacros.PE_ZERO(startLat) 
             || PeMacros.PE_ZERO(az) 
             || PeMacros.PE_EQ(PeMacros.PE_ABS(az),  Math.PI))
@@ -403,7 +403,7 @@ final class PeLineTypeNormalSection
         axisPoint[1] = 0.0D;
         axisPoint[2] = -1D * eccSquared * PeMath.n(unitAxis, eccSquared, startLat) * Math.sin(startLat);
         double radius = PeMath.n(unitAxis, eccSquared, startLat);
-        double heading = PeMath.delta(1.5707963267948966D - az);
+        double heading = PeMath.delta(PeMacros.PE_HALF_PI - az);
         double sinHeading = Math.sin(heading);
         double cosLat = Math.cos(startLat);
         double sinLat = Math.sin(startLat);
@@ -442,7 +442,7 @@ final class PeLineTypeNormalSection
         double centerY = 0.0D;
         double centerZ = (z1 + z2) / 2D;
         double sectionB = PeMath2.zabs(u1 - centerX, z1 - centerZ);
-        double sectionLat = centerZ / polarAxis * 1.5707963267948966D;
+        double sectionLat = centerZ / polarAxis * PeMacros.PE_HALF_PI;
         // Latitude on the ellipsoid at the height of the section centre
         for (int iter = 0; iter < 100; iter++)
         {
@@ -479,7 +479,7 @@ final class PeLineTypeNormalSection
         double sectionStartLat = PeMath.phig_to_phi(sectionE2, startAngle);
         // The start's meridian arc plus the travelled arc, scaled so that q90 maps to 90 degrees.
         // Positive azimuths add the arc and negative ones subtract it.
-        double mu = PeMath.delta((PeMath.q(sectionA, sectionE2, sectionStartLat) + arc * PeMacros.PE_SGN(1.0D, az)) / PeMath.q90(sectionA, sectionE2) * 1.5707963267948966D);
+        double mu = PeMath.delta((PeMath.q(sectionA, sectionE2, sectionStartLat) + arc * PeMacros.PE_SGN(1.0D, az)) / PeMath.q90(sectionA, sectionE2) * PeMacros.PE_HALF_PI);
         double sectionEndLat = PeMath.mu_to_phi(sectionE2, mu);
 
         double endRadius = PeMath.n(sectionA, sectionE2, sectionEndLat);

@@ -161,7 +161,7 @@ public final class PeMacros
 
   public static double PE_DEG_TO_RAD(double x)
   {
-    return ((x) * 0.017453292519943295);
+    return ((x) * PE_RADIANS_PER_DEGREE);
   }
 
   public static double PE_RAD_TO_DEG(double x)

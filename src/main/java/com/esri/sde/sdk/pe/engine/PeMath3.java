@@ -217,7 +217,7 @@ final class PeMath3 {
       int k = 0;
       // Sphere, equator and either pole map to themselves, which also keeps the division by 2e and
       // the log clear of their singular points.
-      if (PeMacros.PE_SPHERE(es) || lat == 0.0D || PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966D)) {
+      if (PeMacros.PE_SPHERE(es) || lat == 0.0D || PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
          return lat;
       } else if (es < 0.006884661117170036D) {
          double sin2 = Math.sin(2.0D * lat);
@@ -239,7 +239,7 @@ final class PeMath3 {
    }
 
    static double beta_to_phi_wconst(double es, double lat, double[] constants) {
-      if (!PeMacros.PE_SPHERE(es) && lat != 0.0D && !PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966D)) {
+      if (!PeMacros.PE_SPHERE(es) && lat != 0.0D && !PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
          if (es < 0.006884661117170036D) {
             double sin2 = Math.sin(2.0D * lat);
             double cos2 = Math.cos(2.0D * lat);
@@ -292,7 +292,7 @@ final class PeMath3 {
          return lat;
       } else if (lat == 0.0D) {
          return lat;
-      } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966D)) {
+      } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
          return lat;
       } else if (es < 0.006884661117170036D) {
          double sin2 = Math.sin(2.0D * lat);
@@ -304,7 +304,7 @@ final class PeMath3 {
          // These checks repeat the earlier returns, so they are never true at this point.
          if (lat == 0.0D) {
             chi = lat;
-         } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966D)) {
+         } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
             chi = lat;
          } else {
             // Slot 14 holds e; it is multiplied by sin(lat) just below.
@@ -312,7 +312,7 @@ final class PeMath3 {
             double exponent = constants[15];
             eSinLat *= Math.sin(lat);
             chi = 0.7853981633974483D + lat / 2.0D;
-            chi = 2.0D * Math.atan(Math.tan(chi) * Math.pow((1.0D - eSinLat) / (1.0D + eSinLat), exponent)) - 1.5707963267948966D;
+            chi = 2.0D * Math.atan(Math.tan(chi) * Math.pow((1.0D - eSinLat) / (1.0D + eSinLat), exponent)) - PeMacros.PE_HALF_PI;
          }
 
          return chi;
@@ -324,7 +324,7 @@ final class PeMath3 {
          return lat;
       } else if (lat == 0.0D) {
          return lat;
-      } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966D)) {
+      } else if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
          return lat;
       } else if (es < 0.006884661117170036D) {
          double sin2 = Math.sin(2.0D * lat);
@@ -345,7 +345,7 @@ final class PeMath3 {
             double eSinPhi = e * Math.sin(phi);
             // Fixed-point iteration with a starting guess of chi itself; it ends when two iterates
             // agree or after more than 30000 passes, returning the last value.
-            next = 2.0D * Math.atan(tanTerm * Math.pow((1.0D + eSinPhi) / (1.0D - eSinPhi), exponent)) - 1.5707963267948966D;
+            next = 2.0D * Math.atan(tanTerm * Math.pow((1.0D + eSinPhi) / (1.0D - eSinPhi), exponent)) - PeMacros.PE_HALF_PI;
             ++iter;
             if (PeMacros.PE_EQ(next, phi) || iter > 30000) {
                iterating = false;
@@ -359,7 +359,7 @@ final class PeMath3 {
    }
 
    static double phi_to_mu_wconst(double es, double lat, double[] constants) {
-      if (!PeMacros.PE_SPHERE(es) && lat != 0.0D && !PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966D)) {
+      if (!PeMacros.PE_SPHERE(es) && lat != 0.0D && !PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
          if (es < 0.006884661117170036D) {
             double sin2 = Math.sin(2.0D * lat);
             double cos2 = Math.cos(2.0D * lat);
@@ -374,7 +374,7 @@ final class PeMath3 {
             double mu = PeMath2.iellint2amp(absLat, es);
             mu -= halfEs * Math.sin(2.0D * absLat) / PeMath.w(es, absLat);
             // Scales the arc so that the pole maps to pi/2.
-            mu = mu / ellInt * 1.5707963267948966D;
+            mu = mu / ellInt * PeMacros.PE_HALF_PI;
             return lat >= 0.0D?mu:-mu;
          }
       } else {
@@ -383,7 +383,7 @@ final class PeMath3 {
    }
 
    static double mu_to_phi_wconst(double es, double lat, double[] constants) {
-      if (!PeMacros.PE_SPHERE(es) && lat != 0.0D && !PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966D)) {
+      if (!PeMacros.PE_SPHERE(es) && lat != 0.0D && !PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
          if (es < 0.006884661117170036D) {
             double sin2 = Math.sin(2.0D * lat);
             double cos2 = Math.cos(2.0D * lat);
@@ -396,7 +396,7 @@ final class PeMath3 {
             double absMu = PeMacros.PE_ABS(lat);
             // The target arc for |mu| is ellInt * |mu| / (pi/2 * (1 - es)), matching the scaling
             // used in phi_to_mu.
-            double target = ellInt * absMu / (1.5707963267948966D * oneMinusEs);
+            double target = ellInt * absMu / (PeMacros.PE_HALF_PI * oneMinusEs);
             double step = 9999.0D;
 
             // Newton iteration on the meridian arc length.

@@ -118,8 +118,8 @@ final class PeMthBursaWolf {
                 double phi = y.val;
                 double hh = z.val;
                 // clamp latitude to [-pi/2, pi/2]
-                alp[i][1] = ((theta > 1.5707963267948966) ? (1.5707963267948966) :
-                        ((theta < -1.5707963267948966) ? (-1.5707963267948966) : (theta)));
+                alp[i][1] = ((theta > PeMacros.PE_HALF_PI) ? (PeMacros.PE_HALF_PI) :
+                        ((theta < -PeMacros.PE_HALF_PI) ? (-PeMacros.PE_HALF_PI) : (theta)));
                 // Longitude is normalized by PeMath.delta after the shift.
                 alp[i][0] = PeMath.delta(phi);
                 if (h != null)
@@ -217,8 +217,8 @@ final class PeMthBursaWolf {
                 double phi = y.val;
                 double hh = z.val;
                 // clamp latitude to [-pi/2, pi/2]
-                alp[i][1] = ((theta > 1.5707963267948966) ? (1.5707963267948966) :
-                        ((theta < -1.5707963267948966) ? (-1.5707963267948966) : (theta)));
+                alp[i][1] = ((theta > PeMacros.PE_HALF_PI) ? (PeMacros.PE_HALF_PI) :
+                        ((theta < -PeMacros.PE_HALF_PI) ? (-PeMacros.PE_HALF_PI) : (theta)));
                 alp[i][0] = PeMath.delta(phi);
                 if (h != null)
                     h[i] = hh;

@@ -80,8 +80,8 @@ final class PeMthGeocentricTranslation {
                 double phi = y.val;
                 double hh = z.val;
                 // clamp latitude to [-pi/2, pi/2]
-                alp[i][1] = ((theta > 1.5707963267948966) ? (1.5707963267948966) :
-                        ((theta < -1.5707963267948966) ? (-1.5707963267948966) : (theta)));
+                alp[i][1] = ((theta > PeMacros.PE_HALF_PI) ? (PeMacros.PE_HALF_PI) :
+                        ((theta < -PeMacros.PE_HALF_PI) ? (-PeMacros.PE_HALF_PI) : (theta)));
                 alp[i][0] = PeMath.delta(phi);
                 if (h != null)
                     h[i] = hh;
@@ -126,8 +126,8 @@ final class PeMthGeocentricTranslation {
                 double phi = y.val;
                 double hh = z.val;
                 // clamp latitude to [-pi/2, pi/2]
-                alp[i][1] = ((theta > 1.5707963267948966) ? (1.5707963267948966) :
-                        ((theta < -1.5707963267948966) ? (-1.5707963267948966) : (theta)));
+                alp[i][1] = ((theta > PeMacros.PE_HALF_PI) ? (PeMacros.PE_HALF_PI) :
+                        ((theta < -PeMacros.PE_HALF_PI) ? (-PeMacros.PE_HALF_PI) : (theta)));
                 alp[i][0] = PeMath.delta(phi);
                 if (h != null)
                     h[i] = hh;

@@ -59,8 +59,8 @@ final class PeMthGeographic2DOffset {
                 p += dp;
                 l += dl;
                 // clamp latitude to [-pi/2, pi/2]
-                alp[i][1] = (PeMacros.PE_ABS(p) > 1.5707963267948966) ?
-                        (PeMacros.PE_SGN(1.5707963267948966, p)) : (p);
+                alp[i][1] = (PeMacros.PE_ABS(p) > PeMacros.PE_HALF_PI) ?
+                        (PeMacros.PE_SGN(PeMacros.PE_HALF_PI, p)) : (p);
                 alp[i][0] = PeMath.delta(l);
             }
 
@@ -82,8 +82,8 @@ final class PeMthGeographic2DOffset {
                 p -= dp;
                 l -= dl;
                 // clamp latitude to [-pi/2, pi/2]
-                alp[i][1] = (PeMacros.PE_ABS(p) > 1.5707963267948966) ?
-                        (PeMacros.PE_SGN(1.5707963267948966, p)) : (p);
+                alp[i][1] = (PeMacros.PE_ABS(p) > PeMacros.PE_HALF_PI) ?
+                        (PeMacros.PE_SGN(PeMacros.PE_HALF_PI, p)) : (p);
                 alp[i][0] = PeMath.delta(l);
             }
 

@@ -50,7 +50,7 @@ public final class PeNotationDms {
 		int degLat, degLon, minLat, minLon;
 		double secLat, secLon, dminLat, dminLon;
 		// This is radians per degree, so with a null geogcs each input value is read as degrees.
-		double factor = 0.017453292519943295;
+		double factor = PeMacros.PE_RADIANS_PER_DEGREE;
 		int latAlpha = PE_NOTATION_NORTH;
 		int lonAlpha = PE_NOTATION_EAST;
 
@@ -87,10 +87,10 @@ public final class PeNotationDms {
 			// Latitude past either pole is pinned to plus or minus pi/2 before formatting, so 95
 			// degrees prints as 90 N. Longitude is not clamped here; it goes through PeMath.delta
 			// instead.
-			if (lat > 1.5707963267948966)
-				lat = 1.5707963267948966;
-			else if (lat < -1.5707963267948966)
-				lat = -1.5707963267948966;
+			if (lat > PeMacros.PE_HALF_PI)
+				lat = PeMacros.PE_HALF_PI;
+			else if (lat < -PeMacros.PE_HALF_PI)
+				lat = -PeMacros.PE_HALF_PI;
 
 			lat = PeMacros.PE_RAD_TO_DEG(lat);
 			lon = PeMacros.PE_RAD_TO_DEG(lon);
@@ -193,7 +193,7 @@ public final class PeNotationDms {
 		double lat, lon;
 		int degLat, degLon;
 		double minLat, minLon;
-		double factor = 0.017453292519943295;
+		double factor = PeMacros.PE_RADIANS_PER_DEGREE;
 		int latAlpha = PE_NOTATION_NORTH;
 		int lonAlpha = PE_NOTATION_EAST;
 
@@ -218,10 +218,10 @@ public final class PeNotationDms {
 			lat = points[id][1] * factor;
 			lon = PeMath.delta(points[id][0] * factor);
 
-			if (lat > 1.5707963267948966)
-				lat = 1.5707963267948966;
-			else if (lat < -1.5707963267948966)
-				lat = -1.5707963267948966;
+			if (lat > PeMacros.PE_HALF_PI)
+				lat = PeMacros.PE_HALF_PI;
+			else if (lat < -PeMacros.PE_HALF_PI)
+				lat = -PeMacros.PE_HALF_PI;
 
 			lat = PeMacros.PE_RAD_TO_DEG(lat);
 			lon = PeMacros.PE_RAD_TO_DEG(lon);
@@ -299,7 +299,7 @@ public final class PeNotationDms {
 	 */
 	public static int geog_to_dd(PeGeogcs geogcs, int count, double[][] points, int prec, String notation[]) {
 		double lat, lon;
-		double factor = 0.017453292519943295;
+		double factor = PeMacros.PE_RADIANS_PER_DEGREE;
 		int latAlpha = PE_NOTATION_NORTH;
 		int lonAlpha = PE_NOTATION_EAST;
 
@@ -322,10 +322,10 @@ public final class PeNotationDms {
 			lat = points[id][1] * factor;
 			lon = PeMath.delta(points[id][0] * factor);
 
-			if (lat > 1.5707963267948966)
-				lat = 1.5707963267948966;
-			else if (lat < -1.5707963267948966)
-				lat = -1.5707963267948966;
+			if (lat > PeMacros.PE_HALF_PI)
+				lat = PeMacros.PE_HALF_PI;
+			else if (lat < -PeMacros.PE_HALF_PI)
+				lat = -PeMacros.PE_HALF_PI;
 
 			lat = PeMacros.PE_RAD_TO_DEG(lat);
 			lon = PeMacros.PE_RAD_TO_DEG(lon);
@@ -510,7 +510,7 @@ public final class PeNotationDms {
 	 *         geographic coordinate that initially contains a NaN value.
 	 */
 	public static int dms_to_geog(PeGeogcs geogcs, int count, String[] notation, double points[][]) {
-		double factor = 0.017453292519943295;
+		double factor = PeMacros.PE_RADIANS_PER_DEGREE;
 		PeDouble lat = new PeDouble();
 		PeDouble lon = new PeDouble();
 		int worked = 0;

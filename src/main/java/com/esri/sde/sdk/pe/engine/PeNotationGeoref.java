@@ -170,7 +170,7 @@ public static int georef_to_geog(
         String[] georef,
         double[][] coord)
 {
-  double DEG_TO_RAD = 0.017453292519943295;
+  double DEG_TO_RAD = PeMacros.PE_RADIANS_PER_DEGREE;
   String LETTERS, LETTERS_AM, LETTERS_AQ, NUMSET;
   int scalefac;
   double longitude,latitude,long_f,lat_f,scalingfactor;

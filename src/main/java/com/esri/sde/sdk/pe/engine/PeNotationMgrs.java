@@ -295,7 +295,7 @@ public final class PeNotationMgrs
     PePCSConstFunction pcs_const_func = null;
     
     double rad = 57.29577951308232;
-    double deg = 0.017453292519943295;
+    double deg = PeMacros.PE_RADIANS_PER_DEGREE;
     double central_meridian = 0.0;
     double latitude_of_origin = 0.0;
     double scale_factor = 0.0;
@@ -657,7 +657,7 @@ public final class PeNotationMgrs
     PePCSConstFunction pcs_const_func = null;
     
     double rad = 57.29577951308232;
-    double deg = 0.017453292519943295;
+    double deg = PeMacros.PE_RADIANS_PER_DEGREE;
     double spheroid_const[] = new double[2];
     double projection_const[] = new double[16];
     double proj_coord[][] = new double[1][2];

@@ -218,7 +218,7 @@ final class PePrjBehrmann {
 				if (PeMacros.PE_ZERO(d))
 					lat = 0.0;
 				else if (PeMacros.PE_EQ(1.0, PeMacros.PE_ABS(d)))
-					lat = PeMacros.PE_SGN(1.5707963267948966, d);
+					lat = PeMacros.PE_SGN(PeMacros.PE_HALF_PI, d);
 				else {
 					// Multiplying by qp recovers q. The first guess asin(q/2) is the spherical
 					// solution.

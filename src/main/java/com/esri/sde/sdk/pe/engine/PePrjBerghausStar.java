@@ -55,7 +55,7 @@ final class PePrjBerghausStar {
 		extra_lon = PeMath.delta(fwdproj[14]);
 
 		/* Check for polar aspect */
-		if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat0), 1.5707963267948966)) {
+		if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat0), PeMacros.PE_HALF_PI)) {
 			// PE_EQ allows a tolerance, so a latitude near ±pi/2 counts as polar.
 			if (lat0 > 0.0) {
 				ret = PePrjBerghausStarNP.inv().func(xy, fwdproj, n, abs_coords, ivals, dvals);
@@ -81,7 +81,7 @@ final class PePrjBerghausStar {
 		}
 
 		/* rotation from the pole to the origin latitude */
-		offset = -1.0 * (1.5707963267948966 - mu0);
+		offset = -1.0 * (PeMacros.PE_HALF_PI - mu0);
 		// The inverse rotates by the negative of the forward angle. For example, lat0 = 0 gives
 		// +90 degrees forward and -90 degrees here.
 		cc = PeMath2.cos(offset);
@@ -154,7 +154,7 @@ final class PePrjBerghausStar {
 		extra_lon = PeMath.delta(fwdproj[14]);
 
 		/* Check for polar aspect */
-		if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat0), 1.5707963267948966)) {
+		if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat0), PeMacros.PE_HALF_PI)) {
 			if (lat0 > 0.0) {
 				ret = PePrjBerghausStarNP.fwd().func(xy, fwdproj, n, inter_points, ivals, dvals);
 			}
@@ -177,7 +177,7 @@ final class PePrjBerghausStar {
 		}
 
 		/* rotation from the origin latitude to the pole */
-		offset = 1.5707963267948966 - mu0;
+		offset = PeMacros.PE_HALF_PI - mu0;
 		cc = PeMath2.cos(offset);
 		sc = PeMath2.sin(offset);
 

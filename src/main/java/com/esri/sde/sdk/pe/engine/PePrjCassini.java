@@ -137,14 +137,14 @@ final class PePrjCassini
 					cosdll = Math.cos(delta_lng);
 					tandll = Math.tan(delta_lng);
 
-					if ((PeMacros.PE_ABS(delta_lng) > 1.5707963267948966) && (PeMacros.PE_EQ(PeMacros.PE_ABS(delta_lng), 1.5707963267948966))) {
+					if ((PeMacros.PE_ABS(delta_lng) > PeMacros.PE_HALF_PI) && (PeMacros.PE_EQ(PeMacros.PE_ABS(delta_lng), PeMacros.PE_HALF_PI))) {
 						cosdll = 0.0;
 						tandll = 1E100 * PeMacros.PE_SGN(1.0, delta_lng);
 					}
-					if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966)) && (PeMacros.PE_ABS(1.5707963267948966 - PeMacros.PE_ABS(lat)) < err)) {
+					if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) && (PeMacros.PE_ABS(PeMacros.PE_HALF_PI - PeMacros.PE_ABS(lat)) < err)) {
 						coslat = 0.0;
 					}
-					if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 3.141592653589793)) && (PeMacros.PE_ABS(3.141592653589793 - PeMacros.PE_ABS(lat)) < err)) {
+					if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_PI)) && (PeMacros.PE_ABS(PeMacros.PE_PI - PeMacros.PE_ABS(lat)) < err)) {
 						sinlat = 0.0;
 					}
 
@@ -231,7 +231,7 @@ final class PePrjCassini
 
 				lat = array[p][1];
 				lam = PeMath.delta(array[p][0] - lam_0);
-				if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966))) {
+				if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI))) {
 					// keep clear of the pole since tan(pi/2) is too big
 					lat = PeMacros.PE_SGN(1.570796326794891, lat);
 				}
@@ -245,10 +245,10 @@ final class PePrjCassini
 
 					// Snapping cos/sin to exact zero near ±pi/2 and ±pi keeps atan2 and asin from
 					// picking up rounding residue.
-					if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lam), 1.5707963267948966)) && (PeMacros.PE_ABS(1.5707963267948966 - PeMacros.PE_ABS(lam)) < err)) {
+					if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lam), PeMacros.PE_HALF_PI)) && (PeMacros.PE_ABS(PeMacros.PE_HALF_PI - PeMacros.PE_ABS(lam)) < err)) {
 						coslam = 0.0;
 					}
-					if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lam), 3.141592653589793)) && (PeMacros.PE_ABS(3.141592653589793 - PeMacros.PE_ABS(lam)) < err)) {
+					if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lam), PeMacros.PE_PI)) && (PeMacros.PE_ABS(PeMacros.PE_PI - PeMacros.PE_ABS(lam)) < err)) {
 						sinlam = 0.0;
 					}
 

@@ -48,8 +48,8 @@ final class PePrjCube
 						// The face spans x in [l, l + pi/2]. Example: n = 2 gives l = 0, l_end =
 						// pi/2.
 						int n = y > 0.0 ? p0_2 / 4 : p0_2 % 4;
-						double l = -3.141592653589793 + n * 1.5707963267948966;
-						double l_end = l + 1.5707963267948966;
+						double l = -PeMacros.PE_PI + n * PeMacros.PE_HALF_PI;
+						double l_end = l + PeMacros.PE_HALF_PI;
 						double l_mid = l + 0.7853981633974483;
 						// Anything outside the face's column, beyond tolerance, has no inverse.
 						if ((!(wx > l) || !(wx < l_end)) && !PeMacros.PE_EQ(wx, l) && !PeMacros.PE_EQ(wx, l_end)) {
@@ -59,28 +59,28 @@ final class PePrjCube
 						}
 						// Polar coordinates around the pole point (l_mid, ±pi/2).
 						double dx = wx - l_mid;
-						double dy = wy - 1.5707963267948966 * sgn;
+						double dy = wy - PeMacros.PE_HALF_PI * sgn;
 						double theta = Math.atan2(dy, dx);
-						double lon = PeMath.delta(theta * sgn - 0.7853981633974483 + 1.5707963267948966 * n);
+						double lon = PeMath.delta(theta * sgn - 0.7853981633974483 + PeMacros.PE_HALF_PI * n);
 						// d is the center of the longitude quarter that contains lon: ±pi/4 or
 						// ±3pi/4.
-						double d = lon >= 0.0 ? lon <= 1.5707963267948966 ? 0.7853981633974483 : m_3_pi_4
-								: lon >= -1.5707963267948966 ? -0.7853981633974483 : -m_3_pi_4;
+						double d = lon >= 0.0 ? lon <= PeMacros.PE_HALF_PI ? 0.7853981633974483 : m_3_pi_4
+								: lon >= -PeMacros.PE_HALF_PI ? -0.7853981633974483 : -m_3_pi_4;
 						// t2 folds the angle into (−pi/4, pi/4], so cos(t2)·radius is the distance
 						// along the face axis to the pole.
-						double t = PeMacros.PE_ABS(PeMath.fmod(theta, 1.5707963267948966));
-						double t2 = t <= 0.7853981633974483 ? t : t - 1.5707963267948966;
-						wy = (1.5707963267948966 - Math.cos(t2) * Math.sqrt(dx * dx + dy * dy)) * sgn;
+						double t = PeMacros.PE_ABS(PeMath.fmod(theta, PeMacros.PE_HALF_PI));
+						double t2 = t <= 0.7853981633974483 ? t : t - PeMacros.PE_HALF_PI;
+						wy = (PeMacros.PE_HALF_PI - Math.cos(t2) * Math.sqrt(dx * dx + dy * dy)) * sgn;
 						wx = d + PeMacros.PE_SGN(Math.tan(t2) * 0.7853981633974483, lon - d);
 						// At the pole longitude is undefined. The result is fixed at pi once lam_0
 						// is added back.
-						if (PeMacros.PE_EQ(PeMacros.PE_ABS(wy), 1.5707963267948966)) {
-							wx = 3.141592653589793 - lam_0;
+						if (PeMacros.PE_EQ(PeMacros.PE_ABS(wy), PeMacros.PE_HALF_PI)) {
+							wx = PeMacros.PE_PI - lam_0;
 						}
 					}
-					else if (PeMacros.PE_ABS(wx) > 3.141592653589793) {
-						wx = PeMacros.PE_EQ(PeMacros.PE_ABS(wx), 3.141592653589793)
-								? PeMacros.PE_SGN(3.141592653589793, wx) : wx;
+					else if (PeMacros.PE_ABS(wx) > PeMacros.PE_PI) {
+						wx = PeMacros.PE_EQ(PeMacros.PE_ABS(wx), PeMacros.PE_PI)
+								? PeMacros.PE_SGN(PeMacros.PE_PI, wx) : wx;
 					}
 
 					array[p][1] = wy;
@@ -94,10 +94,10 @@ final class PePrjCube
 				*/
 				double sgn = p0_2 == 901 ? 1.0 : -1.0;
 				int n = p0_2 == 901 ? 0 : 1;
-				double l = -m_3_pi_4 + n * 1.5707963267948966;
+				double l = -m_3_pi_4 + n * PeMacros.PE_HALF_PI;
 				// The 2e-07 margin keeps the accepted x range just inside l ± pi.
-				double l_lo = l - 3.141592653589793 + 2e-07;
-				double l_hi = l + 3.141592653589793 - 2e-07;
+				double l_lo = l - PeMacros.PE_PI + 2e-07;
+				double l_hi = l + PeMacros.PE_PI - 2e-07;
 
 				count = 0;
 				for (int p = 0; p < ptCount; p++) {
@@ -108,17 +108,17 @@ final class PePrjCube
 
 					if (wx > l_lo && wx < l_hi || PeMacros.PE_EQ(wx, l_lo) || PeMacros.PE_EQ(wx, l_hi)) {
 						double dx = wx - l;
-						double dy = wy - 1.5707963267948966 * sgn;
+						double dy = wy - PeMacros.PE_HALF_PI * sgn;
 						double theta = Math.atan2(dy, dx);
-						double lon = PeMath.delta(theta * sgn - 0.7853981633974483 + 1.5707963267948966 * n);
-						double d = lon >= 0.0 ? lon <= 1.5707963267948966 ? 0.7853981633974483 : m_3_pi_4
-								: lon >= -1.5707963267948966 ? -0.7853981633974483 : -m_3_pi_4;
-						double t = PeMacros.PE_ABS(PeMath.fmod(theta, 1.5707963267948966));
-						double t2 = t <= 0.7853981633974483 ? t : t - 1.5707963267948966;
-						double lat = (1.5707963267948966 - Math.cos(t2) * Math.sqrt(dx * dx + dy * dy)) * sgn;
+						double lon = PeMath.delta(theta * sgn - 0.7853981633974483 + PeMacros.PE_HALF_PI * n);
+						double d = lon >= 0.0 ? lon <= PeMacros.PE_HALF_PI ? 0.7853981633974483 : m_3_pi_4
+								: lon >= -PeMacros.PE_HALF_PI ? -0.7853981633974483 : -m_3_pi_4;
+						double t = PeMacros.PE_ABS(PeMath.fmod(theta, PeMacros.PE_HALF_PI));
+						double t2 = t <= 0.7853981633974483 ? t : t - PeMacros.PE_HALF_PI;
+						double lat = (PeMacros.PE_HALF_PI - Math.cos(t2) * Math.sqrt(dx * dx + dy * dy)) * sgn;
 						double lam = d + PeMacros.PE_SGN(Math.tan(t2) * 0.7853981633974483, lon - d);
-						if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966)) {
-							lam = 3.141592653589793 - lam_0;
+						if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
+							lam = PeMacros.PE_PI - lam_0;
 						}
 						array[p][1] = lat;
 						array[p][0] = PeMath.delta(lam + lam_0);
@@ -154,9 +154,9 @@ final class PePrjCube
 			if (p0_2 != 901 && p0_2 != 902) {
 				int c = p0_2 / 4;
 				int n = p0_2 % 4;
-				double l1 = -m_3_pi_4 + 1.5707963267948966 * c;
-				double l2 = -m_3_pi_4 + 1.5707963267948966 * n;
-				double l3 = 1.5707963267948966;
+				double l1 = -m_3_pi_4 + PeMacros.PE_HALF_PI * c;
+				double l2 = -m_3_pi_4 + PeMacros.PE_HALF_PI * n;
+				double l3 = PeMacros.PE_HALF_PI;
 				int count = 0;
 
 				for (int i = 0; i < ptCount; i++) {
@@ -179,7 +179,7 @@ final class PePrjCube
 						double d;
 						// b1 numbers the longitude quarter: 1 for [0, pi/2], 2 above pi/2, 3 for
 						// [−pi/2, 0), 4 below −pi/2. d is the quarter's center.
-						if (PeMacros.PE_ABS(lam) <= 1.5707963267948966) {
+						if (PeMacros.PE_ABS(lam) <= PeMacros.PE_HALF_PI) {
 							b1 = lam < 0.0 ? 3 : 1;
 							d = 0.7853981633974483 * PeMacros.PE_SGN(1.0, lam);
 						}
@@ -190,8 +190,8 @@ final class PePrjCube
 
 						// The scale is distance to the pole over pi/4: 1 at |phi| = pi/4 and 0 at
 						// the pole, where all longitudes meet.
-						double wx = (lam - d) * ((1.5707963267948966 - PeMacros.PE_ABS(phi)) / 0.7853981633974483);
-						double wy = (PeMacros.PE_ABS(phi) - 1.5707963267948966) * a;
+						double wx = (lam - d) * ((PeMacros.PE_HALF_PI - PeMacros.PE_ABS(phi)) / 0.7853981633974483);
+						double wy = (PeMacros.PE_ABS(phi) - PeMacros.PE_HALF_PI) * a;
 
 						// Rotates the quarter's triangle by a multiple of 90°. The next switch
 						// then rotates the whole face to its chosen position.
@@ -262,10 +262,10 @@ final class PePrjCube
 				a = 1.0;
 			}
 			else {
-				l = -m_3_pi_4 + 1.5707963267948966;
+				l = -m_3_pi_4 + PeMacros.PE_HALF_PI;
 				a = -1.0;
 			}
-			double l3 = 1.5707963267948966;
+			double l3 = PeMacros.PE_HALF_PI;
 			int count = 0;
 
 			for (int i = 0; i < ptCount; i++) {
@@ -273,7 +273,7 @@ final class PePrjCube
 				double lam = PeMath.delta(array[i][0] - lam_0);
 				int b1;
 				double d;
-				if (PeMacros.PE_ABS(lam) <= 1.5707963267948966) {
+				if (PeMacros.PE_ABS(lam) <= PeMacros.PE_HALF_PI) {
 					b1 = lam < 0.0 ? 3 : 1;
 					d = 0.7853981633974483 * PeMacros.PE_SGN(1.0, lam);
 				}
@@ -284,8 +284,8 @@ final class PePrjCube
 
 				// Distance is taken from the chosen pole, not the nearer one, so both hemispheres
 				// unfold around that pole.
-				double wx = (lam - d) * (PeMacros.PE_ABS(1.5707963267948966 * a - phi) / 0.7853981633974483);
-				double wy = phi - 1.5707963267948966 * a;
+				double wx = (lam - d) * (PeMacros.PE_ABS(PeMacros.PE_HALF_PI * a - phi) / 0.7853981633974483);
+				double wy = phi - PeMacros.PE_HALF_PI * a;
 
 				switch (b1) {
 					case 1:

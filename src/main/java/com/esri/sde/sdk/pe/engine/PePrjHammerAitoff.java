@@ -83,7 +83,7 @@ final class PePrjHammerAitoff
         else
         {
           // At the poles the longitude formula divides by tan(pi/2), so lam is set to 0 instead.
-          if (!PeMacros.PE_EQ(PeMacros.PE_ABS(z), 1.5707963267948966))
+          if (!PeMacros.PE_EQ(PeMacros.PE_ABS(z), PeMacros.PE_HALF_PI))
           lam = 2. * Math.asin(x / (2. * y) * Math.tan(z));
           else
           {

@@ -48,7 +48,7 @@ final class PePrjIGACPlanoCartesiano {
             cnst.ivals[0] = ivals_sz;
             cnst.ivals[1] = dvals_sz;
             // The latitude limit is 90 degrees minus 0.2 degrees, that is 89.8 degrees.
-            final double pi_on_two_minus_lat_0_eps = 1.5707963267948966 - 2.0 * lat_0_eps;
+            final double pi_on_two_minus_lat_0_eps = PeMacros.PE_HALF_PI - 2.0 * lat_0_eps;
             if (PeMacros.PE_SPHERE(b)) {
                 n = 1.0 + fe / a;
                 m = Math.tan(lat_0);
@@ -80,7 +80,7 @@ final class PePrjIGACPlanoCartesiano {
                 // With phi_c = 5 degrees and the 0.1 degree margin, the threshold is 84.9 degrees.
                 // Beyond it phi_c_eps shrinks by the excess: |lat_0| = 86 gives 3.9 degrees, and
                 // the 89.8 limit gives 0.1 degrees.
-                final double phi_c_upper = 1.5707963267948966 - (phi_c + lat_0_eps);
+                final double phi_c_upper = PeMacros.PE_HALF_PI - (phi_c + lat_0_eps);
                 double phi_c_eps = phi_c;
                 if (abs_lat_0 >= phi_c_upper) {
                     phi_c_eps -= abs_lat_0 - phi_c_upper;

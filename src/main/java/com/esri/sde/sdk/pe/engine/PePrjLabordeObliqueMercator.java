@@ -57,7 +57,7 @@ final class PePrjLabordeObliqueMercator {
                 // At a pole the constants take their limiting values directly: m = 1, sin_lat_c =
                 // ((1 + e) / (1 - e))^(e/2) with e = sqrt(b) taking the sign of lat_0, gamma0 = 0,
                 // and alpha = 1 with the sign of lat_0.
-                if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat_0), 1.5707963267948966)) {
+                if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat_0), PeMacros.PE_HALF_PI)) {
                     m = 1.0;
                     n = a * k0;
                     n = n / Math.sqrt(1.0 - b);
@@ -202,7 +202,7 @@ final class PePrjLabordeObliqueMercator {
                 // |sf| = 1 maps straight to plus or minus 90 degrees, which also keeps a zero (1 -
                 // sf) out of the denominator below.
                 if (PeMacros.PE_EQ(PeMacros.PE_ABS(sf), 1.0)) {
-                    lat = PeMacros.PE_SGN(1.5707963267948966, sf);
+                    lat = PeMacros.PE_SGN(PeMacros.PE_HALF_PI, sf);
                 }
                 else {
                     // Reverses Forward's e_hat step to get a conformal latitude, and
@@ -265,8 +265,8 @@ final class PePrjLabordeObliqueMercator {
                 double sp = 0.0;
                 // Poles are set directly because (1 + s)/(1 - s) below would divide by zero at s =
                 // 1.
-                if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966)) {
-                    final double eq_sp = PeMacros.PE_SGN(1.5707963267948966, lat);
+                if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI)) {
+                    final double eq_sp = PeMacros.PE_SGN(PeMacros.PE_HALF_PI, lat);
                     cp = 0.0;
                     sp = PeMacros.PE_SGN(1.0, lat);
                 }
@@ -280,7 +280,7 @@ final class PePrjLabordeObliqueMercator {
                         // Example: lat = 0 with sin_lat_c = 1 gives e_hat = 2 atan(1) = pi/2, so
                         // lat2 = 0.
                         final double e_hat = 2.0 * Math.atan(sin_lat_c * Math.pow((1.0 + s) / (1.0 - s), m / 2.0));
-                        lat2 = e_hat - 1.5707963267948966;
+                        lat2 = e_hat - PeMacros.PE_HALF_PI;
                     }
                     cp = Math.cos(lat2);
                     sp = Math.sin(lat2);

@@ -93,7 +93,7 @@ public int func(double[] nonproj_prms, double[] projprms, int count, double[][] 
 
 		if( PeMacros.PE_SPHERE(oblate) ) {
 
-			if( PeMacros.PE_EQ( lat0, 1.5707963267948966 ) )
+			if( PeMacros.PE_EQ( lat0, PeMacros.PE_HALF_PI ) )
 			{
 				// North polar aspect: rho = 2a·sin(π/4 − lat/2), so the north pole maps to the
 				// origin (rho 0) and the south pole to the rim circle of radius 2a.
@@ -101,7 +101,7 @@ public int func(double[] nonproj_prms, double[] projprms, int count, double[][] 
 				x = rho*Math.sin(lon);
 				y = -rho*Math.cos(lon);
 			}
-			else if( PeMacros.PE_EQ( lat0, -1.5707963267948966 ) )
+			else if( PeMacros.PE_EQ( lat0, -PeMacros.PE_HALF_PI ) )
 			{
 				rho = two_a*Math.cos(0.7853981633974483-lat/2.0);
 				x = rho*Math.sin(lon);
@@ -150,13 +150,13 @@ public int func(double[] nonproj_prms, double[] projprms, int count, double[][] 
 			// The ellipsoid is handled as a sphere of authalic radius by replacing the latitude
 			// with its authalic latitude beta.
 			beta = PeMath3.phi_to_beta_wconst(oblate,lat,authb_const_array);
-			if( PeMacros.PE_EQ(lat0, 1.5707963267948966) )
+			if( PeMacros.PE_EQ(lat0, PeMacros.PE_HALF_PI) )
 			{
 				rho = two_auth_r*Math.sin(0.7853981633974483-beta/2.0);
 				x = rho*Math.sin(lon);
 				y = -rho*Math.cos(lon);
 			}
-			else if( PeMacros.PE_EQ(lat0, -1.5707963267948966) )
+			else if( PeMacros.PE_EQ(lat0, -PeMacros.PE_HALF_PI) )
 			{
 				rho = two_auth_r*Math.cos(0.7853981633974483-beta/2.0);
 				x = rho*Math.sin(lon);
@@ -290,11 +290,11 @@ public int func(double[] nonproj_prms, double[] projprms,  int count, double[][]
 				// an angular distance of π, which is the antipode.
 				if( (C = rho/two_a) > 1 ) C = 1;
 				C = 2 * Math.asin( C );
-				if( PeMacros.PE_EQ(lat0, 1.5707963267948966) ) {
+				if( PeMacros.PE_EQ(lat0, PeMacros.PE_HALF_PI) ) {
 					lat = Math.asin( Math.cos(C) );
 					lon = Math.atan2(x, -y);
 				}
-				else if( PeMacros.PE_EQ(lat0, -1.5707963267948966) ) {
+				else if( PeMacros.PE_EQ(lat0, -PeMacros.PE_HALF_PI) ) {
 					lat = Math.asin( -Math.cos(C) );
 					lon = Math.atan2(x , y);
 				}
@@ -320,7 +320,7 @@ public int func(double[] nonproj_prms, double[] projprms,  int count, double[][]
 			if( PeMacros.PE_ZERO(rho) ) { lat = lat0; lon = 0; }
 			else
 			{
-				if( PeMacros.PE_EQ(lat0, 1.5707963267948966) )
+				if( PeMacros.PE_EQ(lat0, PeMacros.PE_HALF_PI) )
 				{
 					// Polar spheroid: sin β = 1 − rho²/(2·auth_r²). Example: rho = auth_r·√2 gives
 					// β = 0. Capping C at 2 keeps the asin argument at or above −1.
@@ -331,7 +331,7 @@ public int func(double[] nonproj_prms, double[] projprms,  int count, double[][]
 					lat = PeMath3.beta_to_phi_wconst(oblate,beta,authb_const_array);
 					lon = Math.atan2(x, -y);
 				}
-				else if( PeMacros.PE_EQ(lat0, -1.5707963267948966) )
+				else if( PeMacros.PE_EQ(lat0, -PeMacros.PE_HALF_PI) )
 				{
 					C = rho/auth_r;
 					C = 0.5 * C * C;
@@ -423,7 +423,7 @@ public PeConstants func(double[] nonproj_prms, double[] projprms)
             sin_beta = Math.sin(beta);
             // Scale factor, left at zero for a polar origin
             D = 0.0;
-            if( !PeMacros.PE_EQ(PeMacros.PE_ABS(lat0), 1.5707963267948966) )
+            if( !PeMacros.PE_EQ(PeMacros.PE_ABS(lat0), PeMacros.PE_HALF_PI) )
             {
                if( PeMacros.PE_ZERO(lat0) )
                   D = 1.0;

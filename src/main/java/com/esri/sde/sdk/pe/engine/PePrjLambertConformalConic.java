@@ -66,7 +66,7 @@ final class PePrjLambertConformalConic {
 
             // std_par1 == std_par2 && |std_par1| = pi/2 --> polar stereographic
             if (PeMacros.PE_EQ(std_par1, std_par2) &&
-                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), 1.5707963267948966)) {
+                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), PeMacros.PE_HALF_PI)) {
                 // Polar case: the pole parallel becomes the stereographic origin latitude (slot
                 // 6), and projParam[5] is passed through as the scale.
                 projParam2[0] = projParam[0];
@@ -114,8 +114,8 @@ final class PePrjLambertConformalConic {
                 }
             }
             // |std_par1| or |std_par2| == pi/2 --> bad
-            else if (PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), 1.5707963267948966) ||
-                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par2), 1.5707963267948966)) {
+            else if (PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), PeMacros.PE_HALF_PI) ||
+                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par2), PeMacros.PE_HALF_PI)) {
                 // Returning 0 means no points were converted, and coords is left untouched.
                 return 0;
             }
@@ -145,8 +145,8 @@ final class PePrjLambertConformalConic {
                         phi = coords[ret][1];
                         lambda = PeMath.delta(coords[ret][0] - east_offset);
                         // clamp latitudes at or beyond the poles to just inside them
-                        if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), 1.5707963267948966) ||
-                            PeMacros.PE_ABS(phi) > 1.5707963267948966) {
+                        if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), PeMacros.PE_HALF_PI) ||
+                            PeMacros.PE_ABS(phi) > PeMacros.PE_HALF_PI) {
                             // Clamping just short of pi/2 keeps tan(pi/4 - phi/2) above zero, so
                             // pow(tp, n) stays finite when n < 0.
                             phi = PeMacros.PE_SGN(1.570796326794891, phi);
@@ -172,8 +172,8 @@ final class PePrjLambertConformalConic {
 
                         phi = coords[ret][1];
                         lambda = PeMath.delta(coords[ret][0] - east_offset);
-                        if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), 1.5707963267948966) ||
-                            PeMacros.PE_ABS(phi) > 1.5707963267948966) {
+                        if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), PeMacros.PE_HALF_PI) ||
+                            PeMacros.PE_ABS(phi) > PeMacros.PE_HALF_PI) {
                             phi = PeMacros.PE_SGN(1.570796326794891, phi);
                         }
 
@@ -232,7 +232,7 @@ final class PePrjLambertConformalConic {
 
             // std_par1 == std_par2 && |std_par1| = pi/2 --> polar stereographic
             if (PeMacros.PE_EQ(std_par1, std_par2) &&
-                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), 1.5707963267948966)) {
+                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), PeMacros.PE_HALF_PI)) {
                 projParam2[0] = projParam[0];
                 projParam2[1] = projParam[1];
                 projParam2[2] = projParam[2];
@@ -275,8 +275,8 @@ final class PePrjLambertConformalConic {
                 ret = PePrjMercator.inv().func(earthParam, projParam2, numPoints, coords, pe_status, constVals);
             }
             // |std_par1| or |std_par2| == pi/2 --> bad
-            else if (PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), 1.5707963267948966) ||
-                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par2), 1.5707963267948966)) {
+            else if (PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), PeMacros.PE_HALF_PI) ||
+                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par2), PeMacros.PE_HALF_PI)) {
                 return 0;
             }
             // valid lambert conformal conic
@@ -318,7 +318,7 @@ final class PePrjLambertConformalConic {
                         t = Math.pow((rho / F), (1.0 / n));
                         // Inverts t = tan(pi/4 - chi/2). On the ellipsoid this yields the
                         // conformal latitude, which is then converted to geodetic latitude.
-                        delta = 1.5707963267948966 - 2.0 * Math.atan(t);
+                        delta = PeMacros.PE_HALF_PI - 2.0 * Math.atan(t);
                         phi = delta;
                         lam0 = theta / n;
                     } else {
@@ -330,17 +330,17 @@ final class PePrjLambertConformalConic {
                             theta = Math.atan2(-x, -y);
                         }
                         t = Math.pow((rho / F), (1.0 / n));
-                        delta = 1.5707963267948966 - 2.0 * Math.atan(t);
+                        delta = PeMacros.PE_HALF_PI - 2.0 * Math.atan(t);
                         phi = PeMath3.chi_to_phi_wconst(es, delta, chip);
                         lam0 = theta / n;
                     }
                     // a longitude barely past +-pi is snapped back onto +-pi
                     if (fe_offset == 0.0) {
                         tc = PeMacros.PE_ABS(lam0);
-                        if (tc > 3.141592653589793) {
-                            tc -= 3.141592653589793;
+                        if (tc > PeMacros.PE_PI) {
+                            tc -= PeMacros.PE_PI;
                             if (tc < 1e-15) {
-                                lam0 = PeMacros.PE_SGN(3.141592653589793, lam0);
+                                lam0 = PeMacros.PE_SGN(PeMacros.PE_PI, lam0);
                             }
                         }
                     }
@@ -393,7 +393,7 @@ final class PePrjLambertConformalConic {
             **        polar STEREOGRAPHIC
             */
             if (PeMacros.PE_EQ(std_par1, std_par2) &&
-                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), 1.5707963267948966)) {
+                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), PeMacros.PE_HALF_PI)) {
                 // Only slots 2, 5 and 6 are set. The stereographic origin latitude is the pole
                 // parallel itself.
                 double[] projParam2 = new double[16];
@@ -411,8 +411,8 @@ final class PePrjLambertConformalConic {
             /*
             **        a standard parallel at a pole: nothing to compute
             */
-            else if (PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), 1.5707963267948966) ||
-                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par2), 1.5707963267948966)) {
+            else if (PeMacros.PE_EQ(PeMacros.PE_ABS(std_par1), PeMacros.PE_HALF_PI) ||
+                PeMacros.PE_EQ(PeMacros.PE_ABS(std_par2), PeMacros.PE_HALF_PI)) {
                 return consts;
             } else {
                 /*

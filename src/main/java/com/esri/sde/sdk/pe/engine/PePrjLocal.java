@@ -129,7 +129,7 @@ final class PePrjLocal
                         r * Math.sqrt(1.0 - es) * Math.sin(eta0));
 
                 // co-latitude of the origin, carrying the origin's sign
-                double phic = (1.5707963267948966 -
+                double phic = (PeMacros.PE_HALF_PI -
                         PeMacros.PE_ABS(phi)) *
                         PeMacros.PE_SGN(1.0, phi);
                 eta1 = PeMath.phi_to_eta(es, phic);
@@ -151,9 +151,9 @@ final class PePrjLocal
                         PeMacros.PE_ABS(phi - phi_g0));
                 // At the equator or a pole the two bounds coincide, so both take ye0.
                 if (!PeMacros.PE_ZERO(phi) &&
-                        !PeMacros.PE_EQ(PeMacros.PE_ABS(phi), 1.5707963267948966))
+                        !PeMacros.PE_EQ(PeMacros.PE_ABS(phi), PeMacros.PE_HALF_PI))
                 {
-                    ye1 = y1p * Math.sin(1.5707963267948966 - phig1);
+                    ye1 = y1p * Math.sin(PeMacros.PE_HALF_PI - phig1);
                     // The sign of the origin decides which side gets the larger bound.
                     if (phi > 0.0)
                     {

@@ -55,10 +55,10 @@ final class PePrjLoximuthal
                                     Math.tan(0.7853981633974483 + phi_0 / 2.0)));
                     // Both conditions hold together only within the PE_EQ tolerance just past pi,
                     // so such values are snapped to ±pi.
-                    if (PeMacros.PE_ABS(lam) > 3.141592653589793 &&
-                            PeMacros.PE_EQ(PeMacros.PE_ABS(lam), 3.141592653589793))
+                    if (PeMacros.PE_ABS(lam) > PeMacros.PE_PI &&
+                            PeMacros.PE_EQ(PeMacros.PE_ABS(lam), PeMacros.PE_PI))
                     {
-                        lam = PeMacros.PE_SGN(3.141592653589793, lam);
+                        lam = PeMacros.PE_SGN(PeMacros.PE_PI, lam);
                     }
                 }
                 in_xy[i][1] = phi;
@@ -96,7 +96,7 @@ final class PePrjLoximuthal
                 else
                 {
                     // keep the poles off the tangent singularity
-                    if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), 1.5707963267948966))
+                    if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), PeMacros.PE_HALF_PI))
                         phi = PeMacros.PE_SGN(1.570796326794891, phi);
                     x = R * lam * (phi - phi_0) /
                             Math.log(Math.tan(0.7853981633974483 + phi / 2.0) / Math.tan(0.7853981633974483 + phi_0 / 2.0));

@@ -132,7 +132,7 @@ final class PePrjMercator
             {
                 chir = xy_in[n][1] / s;
                 // Gudermannian: for example, chir = 0 gives 0 and a large chir tends to pi/2.
-                chir = 1.5707963267948966 - 2.0 * Math.atan(Math.exp(-chir));
+                chir = PeMacros.PE_HALF_PI - 2.0 * Math.atan(Math.exp(-chir));
 
                 if (PeMacros.PE_SPHERE(es))
                     phi = chir;
@@ -201,7 +201,7 @@ final class PePrjMercator
                 {
                     // Poles would make the log infinite, so they are pulled just inside pi/2
                     // before the conformal latitude.
-                    if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), 1.5707963267948966))
+                    if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), PeMacros.PE_HALF_PI))
                         phi = PeMacros.PE_SGN(1.570796326794891, phi);
                     chi = PeMath3.phi_to_chi_wconst(es, phi, fwdrev_degree_array);
                     x = s * lam;
@@ -209,7 +209,7 @@ final class PePrjMercator
                 }
                 else
                 {
-                    if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), 1.5707963267948966))
+                    if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi), PeMacros.PE_HALF_PI))
                         phi = PeMacros.PE_SGN(1.570796326794891, phi);
                     // The sphere uses geodetic latitude directly and writes results at once.
                     in_xy[n][0] = s * lam;

@@ -55,7 +55,7 @@ final class PePrjMollweide
 				// theta is solved for |lat| and then takes the sign of lat. For example, lat =
 				// PI/2 gives x = PI and theta = PI/2, so the point maps to x = 0 and y =
 				// aa*sqrt(2).
-				x = 3.141592653589793*Math.sin(PeMacros.PE_ABS (lat));
+				x = PeMacros.PE_PI*Math.sin(PeMacros.PE_ABS (lat));
 				modfun[0] = x;
 				theta = PeMath.zeroin(modfun, PePrjMollweide.fun());
 				theta = PeMacros.PE_SGN(theta, lat);
@@ -107,12 +107,12 @@ final class PePrjMollweide
 				// Values just past plus or minus 1 from rounding are clamped, so asin never
 				// returns NaN.
 				theta = Math.asin(PeMacros.PE_ABS(theta) <= 1.0 ? theta : (theta > 0.0 ? 1 : -1));
-				lat = (2.0*theta+Math.sin(2.0*theta))/3.141592653589793;
+				lat = (2.0*theta+Math.sin(2.0*theta))/PeMacros.PE_PI;
 				lat = Math.asin(PeMacros.PE_ABS(lat) <= 1.0 ? lat : (lat > 0.0 ? 1 : -1));
-				lon = 1.5707963267948966*x/(xdim*Math.cos(theta));
+				lon = PeMacros.PE_HALF_PI*x/(xdim*Math.cos(theta));
 				// At a pole cos(theta) is zero and the longitude above has no meaning, so it is
 				// replaced.
-				if (PeMacros.PE_EQ(PeMacros.PE_ABS (theta), 1.5707963267948966))
+				if (PeMacros.PE_EQ(PeMacros.PE_ABS (theta), PeMacros.PE_HALF_PI))
 					lon = cm;
 				projPoints[ii][1] = lat;
 				projPoints[ii][0] = PeMath.delta(lon + cm);
@@ -142,7 +142,7 @@ final class PePrjMollweide
 			ivals[0] = n;
 			ivals[1] = m;
 			dvals [0] = aa*1.4142135623730951;
-			dvals [1] = aa*1.4142135623730951/1.5707963267948966;
+			dvals [1] = aa*1.4142135623730951/PeMacros.PE_HALF_PI;
 			PeConstants constants = new PeConstants();
 			constants.ivals = ivals;
 			constants.dvals = dvals;

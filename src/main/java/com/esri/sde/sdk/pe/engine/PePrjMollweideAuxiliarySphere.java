@@ -8,7 +8,7 @@ final class PePrjMollweideAuxiliarySphere
 {
 
 private static final double M_SQRT2 = 1.4142135623730951;
-private static final double M_PI_OVER_2 = 1.5707963267948966;
+private static final double M_PI_OVER_2 = PeMacros.PE_HALF_PI;
 
 /**
  * Each factory builds a fresh outer instance because the function objects are inner classes.

@@ -59,7 +59,7 @@ final class PePrjNeyModifiedConic
 
       // Both parallels at the same pole: delegate with a 16-slot parameter array. It carries slots
       // 0, 1 and 2, the parallel in slot 6 and the scale in slot 5.
-      if ((PeMacros.PE_EQ(Ass_zone_lat, lam1)) && (PeMacros.PE_EQ(PeMacros.PE_ABS(Ass_zone_lat), 1.5707963267948966D)))
+      if ((PeMacros.PE_EQ(Ass_zone_lat, lam1)) && (PeMacros.PE_EQ(PeMacros.PE_ABS(Ass_zone_lat), PeMacros.PE_HALF_PI)))
       {
         lam0tlam1[0] = proj_pcs_data[0];
         lam0tlam1[1] = proj_pcs_data[1];
@@ -89,7 +89,7 @@ final class PePrjNeyModifiedConic
       }if (PeMacros.PE_EQ(Ass_zone_lat, -lam1))
       {
         return point_rc;
-      }if ((PeMacros.PE_EQ(PeMacros.PE_ABS(Ass_zone_lat), 1.5707963267948966D)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lam1), 1.5707963267948966D)))
+      }if ((PeMacros.PE_EQ(PeMacros.PE_ABS(Ass_zone_lat), PeMacros.PE_HALF_PI)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lam1), PeMacros.PE_HALF_PI)))
       {
         return point_rc;
       }
@@ -129,7 +129,7 @@ final class PePrjNeyModifiedConic
         {
           // Latitudes at or past a pole are pulled just inside ±pi/2. This keeps tan(pi/4 - y/2)
           // finite and above zero, so pow(DA_r, n) stays finite for either sign of n.
-          if ((PeMacros.PE_EQ(PeMacros.PE_ABS(y), 1.5707963267948966D)) || (PeMacros.PE_ABS(y) > 1.5707963267948966D))
+          if ((PeMacros.PE_EQ(PeMacros.PE_ABS(y), PeMacros.PE_HALF_PI)) || (PeMacros.PE_ABS(y) > PeMacros.PE_HALF_PI))
           {
             y = PeMacros.PE_SGN(1.570796326794891D, y);
           }
@@ -146,7 +146,7 @@ final class PePrjNeyModifiedConic
         }
         else
         {
-          if ((PeMacros.PE_EQ(PeMacros.PE_ABS(y), 1.5707963267948966D)) || (PeMacros.PE_ABS(y) > 1.5707963267948966D))
+          if ((PeMacros.PE_EQ(PeMacros.PE_ABS(y), PeMacros.PE_HALF_PI)) || (PeMacros.PE_ABS(y) > PeMacros.PE_HALF_PI))
           {
             y = PeMacros.PE_SGN(1.570796326794891D, y);
           }
@@ -205,7 +205,7 @@ final class PePrjNeyModifiedConic
 
       // Polar case: the origin shift is added back before the stereographic inverse, reversing
       // Forward's order.
-      if ((PeMacros.PE_EQ(Ass_zone_lat, lam1)) && (PeMacros.PE_EQ(PeMacros.PE_ABS(Ass_zone_lat), 1.5707963267948966D)))
+      if ((PeMacros.PE_EQ(Ass_zone_lat, lam1)) && (PeMacros.PE_EQ(PeMacros.PE_ABS(Ass_zone_lat), PeMacros.PE_HALF_PI)))
       {
         lam0tlam1[0] = proj_pcs_data[0];
         lam0tlam1[1] = proj_pcs_data[1];
@@ -233,7 +233,7 @@ final class PePrjNeyModifiedConic
       }if (PeMacros.PE_EQ(Ass_zone_lat, -lam1))
       {
         return point_rc;
-      }if ((PeMacros.PE_EQ(PeMacros.PE_ABS(Ass_zone_lat), 1.5707963267948966D)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lam1), 1.5707963267948966D)))
+      }if ((PeMacros.PE_EQ(PeMacros.PE_ABS(Ass_zone_lat), PeMacros.PE_HALF_PI)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lam1), PeMacros.PE_HALF_PI)))
       {
         return point_rc;
       }
@@ -291,7 +291,7 @@ final class PePrjNeyModifiedConic
           }
           // Inverts DA_r = tan(pi/4 - chi/2). For example, rho = C gives DA_r = 1, atan = pi/4 and
           // chi = 0, the equator.
-          double chi = 1.5707963267948966D - 2.0D * Math.atan(Math.pow(rho / C, 1.0D / n));
+          double chi = PeMacros.PE_HALF_PI - 2.0D * Math.atan(Math.pow(rho / C, 1.0D / n));
 
           lat = chi;
           lon = theta / PeMacros.PE_SGN(1.0D, n);
@@ -308,7 +308,7 @@ final class PePrjNeyModifiedConic
           {
             theta = Math.atan2(-x, -y);
           }
-          double chi = 1.5707963267948966D - 2.0D * Math.atan(Math.pow(rho / C, 1.0D / n));
+          double chi = PeMacros.PE_HALF_PI - 2.0D * Math.atan(Math.pow(rho / C, 1.0D / n));
           double phi = PeMath3.chi_to_phi_wconst(es, chi, chi_constants);
           lat = phi;
           lon = theta / PeMacros.PE_SGN(1.0D, n);
@@ -319,11 +319,11 @@ final class PePrjNeyModifiedConic
         if (lam0 == 0.0D)
         {
           double mlon = PeMacros.PE_ABS(lon);
-          if (mlon > 3.141592653589793D)
+          if (mlon > PeMacros.PE_PI)
           {
-            double err_angle = mlon - 3.141592653589793D;
+            double err_angle = mlon - PeMacros.PE_PI;
             if (err_angle < 1.0E-015D)
-              lon = PeMacros.PE_SGN(3.141592653589793D, lon);
+              lon = PeMacros.PE_SGN(PeMacros.PE_PI, lon);
           }
         }
         pntsXY[idx][1] = lat;
@@ -360,7 +360,7 @@ final class PePrjNeyModifiedConic
       double lt = proj_pcs_data[3];
       double lam1 = proj_pcs_data[4];
 
-      if ((PeMacros.PE_EQ(lt, lam1)) && (PeMacros.PE_EQ(PeMacros.PE_ABS(lt), 1.5707963267948966D)))
+      if ((PeMacros.PE_EQ(lt, lam1)) && (PeMacros.PE_EQ(PeMacros.PE_ABS(lt), PeMacros.PE_HALF_PI)))
       {
         // Only slots 2, 5 and 6 are filled; the rest stay 0.
         double[] stereo_pvals = new double[16];
@@ -374,7 +374,7 @@ final class PePrjNeyModifiedConic
       }if (PeMacros.PE_EQ(lt, -lam1))
       {
         return null;
-      }if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lt), 1.5707963267948966D)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lam1), 1.5707963267948966D)))
+      }if ((PeMacros.PE_EQ(PeMacros.PE_ABS(lt), PeMacros.PE_HALF_PI)) || (PeMacros.PE_EQ(PeMacros.PE_ABS(lam1), PeMacros.PE_HALF_PI)))
       {
         return null;
       }

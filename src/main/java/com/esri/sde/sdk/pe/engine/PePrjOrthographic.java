@@ -156,7 +156,7 @@ final class PePrjOrthographic
 
           // At a polar origin the longitude comes from x and y alone, with y flipped for the north
           // pole.
-          if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi0), 1.5707963267948966D))
+          if (PeMacros.PE_EQ(PeMacros.PE_ABS(phi0), PeMacros.PE_HALF_PI))
             lam = Math.atan2(x, y * PeMacros.PE_SGN(1.0D, -phi0));
           else
             lam = Math.atan2(x * sinc, rho * cos_phi0 * cosc - y * sin_phi0 * sinc);

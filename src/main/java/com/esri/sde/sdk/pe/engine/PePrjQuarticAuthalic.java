@@ -48,7 +48,7 @@ final class PePrjQuarticAuthalic
 		lat = 2.0 * Math.asin(asin_arg);
 		// At a pole cos(lat) is zero and longitude is undefined, so it is set to zero rather than
 		// divided by zero.
-		lon  = PeMacros.PE_EQ(PeMacros.PE_ABS(lat), 1.5707963267948966) 
+		lon  = PeMacros.PE_EQ(PeMacros.PE_ABS(lat), PeMacros.PE_HALF_PI) 
 				? 0.0 : lon / rho *  (Math.cos(lat / 2.0) / Math.cos(lat));
 		lon += cm;
 		pnts[i][1] = lat;

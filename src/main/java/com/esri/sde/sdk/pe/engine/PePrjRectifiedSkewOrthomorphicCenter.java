@@ -78,7 +78,7 @@ final class PePrjRectifiedSkewOrthomorphicCenter {
             } else {
                 // At exactly plus or minus pi/2 the cosine is forced to zero, because Math.cos
                 // would return about 6e-17 instead.
-                ca = (PeMacros.PE_ABS(alpha) == 1.5707963267948966) ? 0 
+                ca = (PeMacros.PE_ABS(alpha) == PeMacros.PE_HALF_PI) ? 0 
                 													: Math.cos(alpha);
                 sa = Math.sin(alpha);
             }
@@ -148,7 +148,7 @@ final class PePrjRectifiedSkewOrthomorphicCenter {
                 ca = lat_c;
             }
             else {
-                ca = (PeMacros.PE_ABS(alpha) == 1.5707963267948966) ? 0 
+                ca = (PeMacros.PE_ABS(alpha) == PeMacros.PE_HALF_PI) ? 0 
                 								: Math.cos(alpha);
                 sa = Math.sin(alpha);
             }

@@ -72,7 +72,7 @@ final class PePrjRectifiedSkewOrthomorphicNaturalOrigin {
             }
             else {
                 // The exact pi/2 test avoids a tiny nonzero cosine from Math.cos.
-                ca = (PeMacros.PE_ABS(alpha) == 1.5707963267948966) ? 0 
+                ca = (PeMacros.PE_ABS(alpha) == PeMacros.PE_HALF_PI) ? 0 
                 								: Math.cos(alpha);
                 sa = Math.sin(alpha);
             }
@@ -131,7 +131,7 @@ final class PePrjRectifiedSkewOrthomorphicNaturalOrigin {
                 ca = dvals[4];
             }
             else {
-                ca = (PeMacros.PE_ABS(alpha) == 1.5707963267948966) ? 0.    
+                ca = (PeMacros.PE_ABS(alpha) == PeMacros.PE_HALF_PI) ? 0.    
                 								: Math.cos(alpha);
                 sa = Math.sin(alpha);
             }

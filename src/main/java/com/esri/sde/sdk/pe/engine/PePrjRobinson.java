@@ -202,7 +202,7 @@ final class PePrjRobinson {
   	    // The target is the Y proportion, which is between 0 and 1 for points on the map.
   	    lat_p = PeMacros.PE_ABS(y) / ycoef;
   	    lo_limit = 0.0;
-  	    hi_limit = 1.5707963267948966;
+  	    hi_limit = PeMacros.PE_HALF_PI;
   
         /* Bisect for the latitude whose Y proportion matches */
     	  for (;;)
@@ -277,7 +277,7 @@ final class PePrjRobinson {
             1.3089969389957472,
             1.3962634015954636,
             1.48352986419518,
-            1.5707963267948966
+            PeMacros.PE_HALF_PI
   };
   
   static double PrjXProportions[] =   {

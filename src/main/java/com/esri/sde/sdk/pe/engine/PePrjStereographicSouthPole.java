@@ -175,7 +175,7 @@ final class PePrjStereographicSouthPole
             // undefined, so 0 is used and then shifted to the central meridian.
             if(PeMacros.PE_EQ(rho, 0.0))
             {
-               phits = -1.5707963267948966;
+               phits = -PeMacros.PE_HALF_PI;
                lam_c = 0.0;
             }
             else
@@ -199,7 +199,7 @@ final class PePrjStereographicSouthPole
                   // southern latitude.
                   flat = Math.atan((rho / ev * a));
                   flat = 2.0 * flat;
-                  flat = 1.5707963267948966 - flat;
+                  flat = PeMacros.PE_HALF_PI - flat;
                   temp = PeMath3.chi_to_phi_wconst(es, flat, chi_const);
                   phits = -temp;
                   lam_c = Math.atan2(XYarray[k][0], XYarray[k][1]);

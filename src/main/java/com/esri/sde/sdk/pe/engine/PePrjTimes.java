@@ -71,8 +71,8 @@ final class PePrjTimes
          // These are read as R and slope. Because sin squared never exceeds 0.5, the divisor R -
          // slope * sin squared stays at least (2.33246 - 0.543389) * n / pi, so it is never zero
          // for n > 0.
-         result.dvals[1] = 2.33246 * (n / 3.141592653589793);
-         result.dvals[2] = 1.086778 * (n / 3.141592653589793);
+         result.dvals[1] = 2.33246 * (n / PeMacros.PE_PI);
+         result.dvals[2] = 1.086778 * (n / PeMacros.PE_PI);
          result.dvals[3] = 1.7071067811865475 * n;
          
          return result;
