@@ -57,7 +57,7 @@ final class PeHznAzimuthalEquidistantAuxiliarySphere
       double round_off_error;
       double beta_phi;
       double beta_pole;
-      double[] authalic_constants = new double[18];
+      double[] authalic_constants = new double[PeMath3.PE_AUXLAT_CONST_MAX];
       int auth_format_code;
       boolean auth_aux_sphere_defined = false;
 
@@ -86,7 +86,7 @@ final class PeHznAzimuthalEquidistantAuxiliarySphere
                   case 3:
                    PeMath3.beta_authalic_constants(es,
                              authalic_constants,
-                             3);
+                             PeMath3.PE_AUX_BOTH);
                        break;
                   // cases of other aux sphere types not implemented
                   default:

@@ -54,7 +54,7 @@ final class PeHznBerghausStar {
 
             final double DEG_TO_RAD = Math.PI/180.0;
 
-            double[] muconst = new double[18];
+            double[] muconst = new double[PeMath3.PE_AUXLAT_CONST_MAX];
             double[][] tpt = new double[6][2];
             PeDouble lng = new PeDouble();
             PeDouble lat = new PeDouble();
@@ -84,7 +84,7 @@ final class PeHznBerghausStar {
                 R = major;
             else {
                 R = PeMath.rect_r(major, ecc);
-                PeMath3.mu_rectifying_constants(ecc, muconst, 3);
+                PeMath3.mu_rectifying_constants(ecc, muconst, PeMath3.PE_AUX_BOTH);
                 mu = PeMath3.phi_to_mu_wconst(ecc, centerLat, muconst);
             }
             // Offset distance for the sliver sides and the radius of the centre circle: 2e-07*50 =
@@ -377,7 +377,7 @@ final class PeHznBerghausStar {
 
             final double DEG_TO_RAD = Math.PI/180.0;
             double[] mark = new double[5];
-            double[] muconst = new double[18];
+            double[] muconst = new double[PeMath3.PE_AUXLAT_CONST_MAX];
             PeDouble lng = new PeDouble();
             PeDouble lat = new PeDouble();
             double major = gparams[0];
@@ -401,7 +401,7 @@ final class PeHznBerghausStar {
                 R = major;
             else {
                 R = PeMath.rect_r(major, ecc);
-                PeMath3.mu_rectifying_constants(ecc, muconst, 3);
+                PeMath3.mu_rectifying_constants(ecc, muconst, PeMath3.PE_AUX_BOTH);
             }
             double etol = R*2e-07*50.0;
             double[][] pts = new double[nump][2];

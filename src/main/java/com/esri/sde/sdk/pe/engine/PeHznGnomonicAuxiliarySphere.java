@@ -68,11 +68,11 @@ final class PeHznGnomonicAuxiliarySphere {
 			else {													
 				// The constants array has room for 18 entries. It stays unfilled unless method 3
 				// is selected.
-				double [] p = new double [18];	/* beta_authalic_constants may be filling 18 entries */
+				double [] p = new double [PeMath3.PE_AUXLAT_CONST_MAX];	/* beta_authalic_constants may be filling 18 entries */
 				
 				switch ((int)(parray[12] + 0.001)) {		
 				case 3:
-					PeMath3.beta_authalic_constants(es, p, 3);
+					PeMath3.beta_authalic_constants(es, p, PeMath3.PE_AUX_BOTH);
 					break;
 				default:
 					break;

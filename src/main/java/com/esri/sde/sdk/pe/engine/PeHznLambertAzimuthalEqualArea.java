@@ -135,10 +135,10 @@ final class PeHznLambertAzimuthalEqualArea {
             coordinates[3][1]=ll_lat.val/unit_factor;
           }
           else {
-            double[] parameters = new double[18];
+            double[] parameters = new double[PeMath3.PE_AUXLAT_CONST_MAX];
             // Ellipsoid case: the walk happens on the authalic sphere, so the origin is converted
             // to authalic latitude first and each result converted back.
-            PeMath3.beta_authalic_constants(spheroid_eccentricity, parameters, 3);
+            PeMath3.beta_authalic_constants(spheroid_eccentricity, parameters, PeMath3.PE_AUX_BOTH);
             double beta_latitude_of_origin = PeMath3.phi_to_beta_wconst(spheroid_eccentricity, latitude_of_origin, parameters);
             // The same angular limit is reused unchanged on the authalic sphere.
             double horizon_limit_beta = horizon_limit;

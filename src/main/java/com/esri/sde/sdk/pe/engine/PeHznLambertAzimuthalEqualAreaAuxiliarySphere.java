@@ -265,7 +265,7 @@ final class PeHznLambertAzimuthalEqualAreaAuxiliarySphere {
       double south;
       double east;
       double value = 0.0;
-      double[] auth_constants = new double[18];
+      double[] auth_constants = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 
 
       int is_auth_type = 0;
@@ -284,7 +284,7 @@ final class PeHznLambertAzimuthalEqualAreaAuxiliarySphere {
           case 3:
             PeMath3.beta_authalic_constants(spheroid_eccentricity_squared,
               auth_constants,
-              3);
+              PeMath3.PE_AUX_BOTH);
             break;
         }
 

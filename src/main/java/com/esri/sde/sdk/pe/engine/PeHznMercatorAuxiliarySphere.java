@@ -21,7 +21,7 @@ final class PeHznMercatorAuxiliarySphere
       double lam_min          = 0.0;
       double lam_max          = 0.0;
       int replicate           = 0;
-      double[] svlat          = new double[18];
+      double[] svlat          = new double[PeMath3.PE_AUXLAT_CONST_MAX];
       int authalic            = 0;
       // Adding 0.001 before truncation turns a stored 2.9999999 into 3; any larger fraction is
       // dropped, so 3.5 reads as 3.
@@ -42,7 +42,7 @@ final class PeHznMercatorAuxiliarySphere
           case 3:
             // Fills svlat with constants reused by both conversions, so svlat must not change
             // between them.
-            PeMath3.beta_authalic_constants(e2, svlat, 3);
+            PeMath3.beta_authalic_constants(e2, svlat, PeMath3.PE_AUX_BOTH);
             break;
           default:
             break;

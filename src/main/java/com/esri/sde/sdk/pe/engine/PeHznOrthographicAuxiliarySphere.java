@@ -51,12 +51,12 @@ final class PeHznOrthographicAuxiliarySphere
             {
                 // Stays all zero unless aux_type is 3, although only that case reaches this
                 // branch.
-                double constants[] = new double[18];
+                double constants[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 
                 switch (aux_type)
                 {
                 case 3:
-                    PeMath3.beta_authalic_constants(e2, constants, 3);
+                    PeMath3.beta_authalic_constants(e2, constants, PeMath3.PE_AUX_BOTH);
                     break;
 
                 default:

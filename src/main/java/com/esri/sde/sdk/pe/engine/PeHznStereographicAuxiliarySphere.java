@@ -57,11 +57,11 @@ final class PeHznStereographicAuxiliarySphere
         {
         // Beta constants are computed once here and reused for both the forward and the inverse
         // latitude conversion.
-        double[] constants = new double[18];
+        double[] constants = new double[PeMath3.PE_AUXLAT_CONST_MAX];
         switch(subtype)
           {
           case 3:
-            PeMath3.beta_authalic_constants(es, constants, 3);
+            PeMath3.beta_authalic_constants(es, constants, PeMath3.PE_AUX_BOTH);
             break;
           default:break;
           }

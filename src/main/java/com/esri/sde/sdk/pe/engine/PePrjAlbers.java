@@ -130,11 +130,11 @@ final class PePrjAlbers
                 double c2 = 0;
                 double c4 = 0;
                 double c5 = 0;
-                double beta_const[] = new double[18];
+                double beta_const[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 
                 // The beta constants are stored at offset 7 so Forward and Inverse can copy them
                 // back without recomputing.
-                PeMath3.beta_authalic_constants(es, beta_const, 0);
+                PeMath3.beta_authalic_constants(es, beta_const, PeMath3.PE_AUX_FILL);
                 System.arraycopy(beta_const, 0, constants.dvals, 7, 18);
 
                 if (sphere_flag == 0)
@@ -250,7 +250,7 @@ final class PePrjAlbers
             double lam;
             double theta;
             PeConstants constants = null;
-            double beta_const[] = new double[18];
+            double beta_const[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 
             double a = ellipsoid[0];
             double es = ellipsoid[1];
@@ -464,7 +464,7 @@ final class PePrjAlbers
                 spheroid_m1 = dvals[5];
                 spheroid_q0 = dvals[6];
 
-                beta_const = new double[18];
+                beta_const = new double[PeMath3.PE_AUXLAT_CONST_MAX];
                 System.arraycopy(dvals, 7, beta_const, 0, 18);
             }
 

@@ -61,7 +61,7 @@ final class PePrjAzimuthalEquidistant
                 // The mu constant count is taken from the dvals length, so the 20 above fixes it
                 // at 18.
                 double mu_const[] = new double[constants.dvals.length - 2];
-                PeMath3.mu_rectifying_constants(es, mu_const, 0);
+                PeMath3.mu_rectifying_constants(es, mu_const, PeMath3.PE_AUX_FILL);
                 System.arraycopy(mu_const, 0, constants.dvals, 2, mu_const.length);
             }
 

@@ -100,7 +100,7 @@ final class PePrjAzimuthalEquidistantAuxiliarySphere {
 								// Beta constants are filled first because phi_to_beta_wconst needs
 								// them to convert lat0.
 								beta_const = new double[dvals.length - 2];
-								PeMath3.beta_authalic_constants(es, beta_const, 0);	
+								PeMath3.beta_authalic_constants(es, beta_const, PeMath3.PE_AUX_FILL);	
 								beta1 = PeMath3.phi_to_beta_wconst(es, lat0, beta_const);
 								System.arraycopy(beta_const, 0, dvals, 2, beta_const.length);
 								dvals[0] = Math.sin(beta1);

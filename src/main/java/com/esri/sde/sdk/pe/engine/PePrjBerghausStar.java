@@ -75,8 +75,8 @@ final class PePrjBerghausStar {
 			// An ellipsoid is replaced by its rectifying sphere, and lat0 becomes a rectifying
 			// latitude so the rotation works on that sphere.
 			r = PeMath.rect_r(a, k);
-			mu_const = new double[18];
-			PeMath3.mu_rectifying_constants(k, mu_const, 3);       
+			mu_const = new double[PeMath3.PE_AUXLAT_CONST_MAX];
+			PeMath3.mu_rectifying_constants(k, mu_const, PeMath3.PE_AUX_BOTH);       
 			mu0 = PeMath3.phi_to_mu_wconst(k, lat0, mu_const);
 		}
 
@@ -171,8 +171,8 @@ final class PePrjBerghausStar {
 		}
 		else /* ellipsoid  */ {
 			r = PeMath.rect_r(a, k);
-			mu_const = new double[18];
-			PeMath3.mu_rectifying_constants(k, mu_const, 1);
+			mu_const = new double[PeMath3.PE_AUXLAT_CONST_MAX];
+			PeMath3.mu_rectifying_constants(k, mu_const, PeMath3.PE_PHI_TO_AUX);
 			mu0 = PeMath3.phi_to_mu_wconst(k, lat0, mu_const);
 		}
 

@@ -27,7 +27,7 @@ final class PePrjBerghausStarNP
 	    double mu = 0., r = 0., so = 0.;
 	    // Holds the rectifying-latitude constants. They are filled only for an ellipsoid and left
 	    // unused on a sphere.
-	    double rect_const[] = new double[18];
+	    double rect_const[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 	    double a = projpars[0];
 	    double es = projpars[1];
 	    double flong = pcsparams[2];
@@ -43,7 +43,7 @@ final class PePrjBerghausStarNP
 		r = PeMath.rect_r(a, es);
 		// Mode 1 prepares constants for phi_to_mu_wconst. The inverse uses mode 2 for
 		// mu_to_phi_wconst, so the two must not be swapped.
-		PeMath3.mu_rectifying_constants(es, rect_const, 1);
+		PeMath3.mu_rectifying_constants(es, rect_const, PeMath3.PE_PHI_TO_AUX);
 	    }
 	    double dtr = Math.PI / 180.;
 	    // rdth2 (36°) is the half width of a star point. Points are centred at 0, ±72° and ±144°,
@@ -125,7 +125,7 @@ final class PePrjBerghausStarNP
 	    double rdth2, rdth6, ytan, half, rt, rot;
 	    double x2, y2;
 	    double a1, a2, ctan, otan, tvar;
-	    double rect_const[] = new double[18];
+	    double rect_const[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 	    int i, ret_count = 0;
 	    /* Various radii not needed in the spherical case */
 	    if(PeMacros.PE_SPHERE(es))
@@ -133,7 +133,7 @@ final class PePrjBerghausStarNP
 	    else
 	    {
 		r = PeMath.rect_r(a, es);
-		PeMath3.mu_rectifying_constants(es, rect_const, 2);
+		PeMath3.mu_rectifying_constants(es, rect_const, PeMath3.PE_AUX_TO_PHI);
 	    }
 	    double dtr = Math.PI / 180.;
 	    rdth2 = 36. * dtr;

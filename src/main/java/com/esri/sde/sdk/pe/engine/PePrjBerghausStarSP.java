@@ -26,7 +26,7 @@ final class PePrjBerghausStarSP
 	{
 	    // so is assigned only in the southern-star branch, so it has no default.
 	    double mu = 0., r = 0., so;
-	    double rect_const[] = new double[18];
+	    double rect_const[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 	    double a = projpars[0];
 	    double es = projpars[1];
 	    double flong = pcsparams[2];
@@ -40,7 +40,7 @@ final class PePrjBerghausStarSP
 	    {
 		r = PeMath.rect_r(a, es);
 		// Mode 1 matches phi_to_mu_wconst, and the inverse's mode 2 matches mu_to_phi_wconst.
-		PeMath3.mu_rectifying_constants(es, rect_const, 1);
+		PeMath3.mu_rectifying_constants(es, rect_const, PeMath3.PE_PHI_TO_AUX);
 	    }
 	    double dtr = Math.PI / 180.;
 	    // Star points of 72° width are centred at 0, ±72° and ±144°, with sector edges at 36° and
@@ -118,14 +118,14 @@ final class PePrjBerghausStarSP
 	    double ct, st;
 	    double rdth2, mtan, ytan, half;
 	    double rot,ctan,otan,tvar,btan, a1, a2;
-	    double rect_const[] = new double[18];
+	    double rect_const[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 	    int i, ret_count = 0;
 	    if(PeMacros.PE_SPHERE(es))
 		r = a;
 	    else
 	    {
 		r = PeMath.rect_r(a, es);
-		PeMath3.mu_rectifying_constants(es, rect_const, 2);
+		PeMath3.mu_rectifying_constants(es, rect_const, PeMath3.PE_AUX_TO_PHI);
 	    }
 	    double dtr = Math.PI / 180.;
 	    rdth2 = 36. * dtr;

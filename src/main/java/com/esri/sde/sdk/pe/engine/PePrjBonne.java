@@ -253,7 +253,7 @@ final class PePrjBonne
 		double rect_const[] = new double[res.dvals.length - 4];
 		// Constants are filled before use because the meridian distance of stdlat below reads
 		// them.
-		PeMath3.mu_rectifying_constants(es, rect_const, 0);
+		PeMath3.mu_rectifying_constants(es, rect_const, PeMath3.PE_AUX_FILL);
 		System.arraycopy(rect_const, 0, res.dvals, 4, rect_const.length);
 		double m = r * PeMath3.phi_to_mu_wconst(es, stdlat, rect_const);
 		res.dvals[1] = n;

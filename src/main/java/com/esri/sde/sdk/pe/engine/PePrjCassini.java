@@ -55,7 +55,7 @@ final class PePrjCassini
 					// dvals[0] holds mu0, dvals[1] holds r, the rest are the
 					// rectifying latitude coefficients
 					double[] alpha = new double[dvalslen - 2];
-					PeMath3.mu_rectifying_constants(es, alpha, 0);
+					PeMath3.mu_rectifying_constants(es, alpha, PeMath3.PE_AUX_FILL);
 					System.arraycopy(alpha, 0, retval.dvals, 2, alpha.length);
 
 					// mu0 is the rectifying latitude of the central parallel. Forward subtracts

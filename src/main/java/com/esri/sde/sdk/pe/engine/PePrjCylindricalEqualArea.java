@@ -74,7 +74,7 @@ final class PePrjCylindricalEqualArea {
 				sincos = null;
 			} else {
 				// at this point dvals is sx,sy,sincos
-				sincos = new double[18];
+				sincos = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 				// On an ellipsoid the 18 authalic-latitude coefficients follow sx and sy, starting
 				// at index 2 of the constants.
 				System.arraycopy(consts, 2, sincos, 0, 18);
@@ -160,7 +160,7 @@ final class PePrjCylindricalEqualArea {
 			} else {
 				// at this point dvals is sx,sy,authconsts are included and need
 				// to be copied
-				sincos = new double[18];
+				sincos = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 				System.arraycopy(consts, 2, sincos, 0, 18);
 			}
 
@@ -269,7 +269,7 @@ final class PePrjCylindricalEqualArea {
 				constants.dvals[0] = sx;
 				constants.dvals[1] = sy;
 			} else {
-				double[] sincos = new double[18];
+				double[] sincos = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 				double authr, w;
 
 				w = PeMath.w(esq, beta0);
@@ -279,7 +279,7 @@ final class PePrjCylindricalEqualArea {
 				authr = PeMath.auth_r(a, esq);
 				sx = a * k;
 				sy = authr * (authr / a) / k;
-				PeMath3.beta_authalic_constants(esq, sincos, 0);
+				PeMath3.beta_authalic_constants(esq, sincos, PeMath3.PE_AUX_FILL);
 				System.arraycopy(sincos, 0, constants.dvals, 2, 18);
 				constants.dvals[0] = sx;
 				constants.dvals[1] = sy;

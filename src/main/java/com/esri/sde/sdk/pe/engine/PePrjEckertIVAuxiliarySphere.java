@@ -253,7 +253,7 @@ final class PePrjEckertIVAuxiliarySphere
 		switch( aux_sphere )
 		{
 		case 3: // authalic latitudes
-		    PeMath3.beta_authalic_constants(es, dvals, 0);
+		    PeMath3.beta_authalic_constants(es, dvals, PeMath3.PE_AUX_FILL);
 		    break;
 		}
 	    }

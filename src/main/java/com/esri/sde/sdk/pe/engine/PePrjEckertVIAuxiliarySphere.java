@@ -232,7 +232,7 @@ final class PePrjEckertVIAuxiliarySphere
 		switch( aux_sphere )
 		{
 		case 3: // authalic latitudes
-		    PeMath3.beta_authalic_constants(es, dvals, 0);
+		    PeMath3.beta_authalic_constants(es, dvals, PeMath3.PE_AUX_FILL);
 		    break;
 		}
 	    }

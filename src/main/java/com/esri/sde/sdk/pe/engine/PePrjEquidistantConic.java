@@ -417,7 +417,7 @@ final class PePrjEquidistantConic
 	  			// The series is built in a scratch array and then copied after the three leading
 	  			// values.
 	  			double[] mudvals_1 = new double[num_dvals - 3];
-	  			PeMath3.mu_rectifying_constants(eps,mudvals_1,0);
+	  			PeMath3.mu_rectifying_constants(eps,mudvals_1,PeMath3.PE_AUX_FILL);
 	  			System.arraycopy(mudvals_1,0,constants.dvals,3,mudvals_1.length);
 
 	  			mu = r * PeMath3.phi_to_mu_wconst(eps,lat_0,mudvals_1);
@@ -454,7 +454,7 @@ final class PePrjEquidistantConic
 	       			r  = PeMath.rect_r(a,eps);
 
 	  			double[] mudvals_1 = new double[num_dvals - 4];
-       				PeMath3.mu_rectifying_constants(eps,mudvals_1,0);
+       				PeMath3.mu_rectifying_constants(eps,mudvals_1,PeMath3.PE_AUX_FILL);
   	      			System.arraycopy(mudvals_1,0,constants.dvals,4,mudvals_1.length);
 
        				s = r * PeMath3.phi_to_mu_wconst(eps,lat_0,mudvals_1);

@@ -258,7 +258,7 @@ final class PePrjEquidistantCylindricalAuxiliarySphere
                         switch( spheroid_type )
 		        {
 		           case 3:
-		                PeMath3.beta_authalic_constants(eps,dvals,0);
+		                PeMath3.beta_authalic_constants(eps,dvals,PeMath3.PE_AUX_FILL);
 		                break;
                         }
 		    }

@@ -63,7 +63,7 @@ final class PePrjEquidistantCylindricalEllipsoidal
                         r = projfunc_dvalinfo[2];
 	   		// The series length is fixed at 18 to match PCSConstFunc. A shorter cached dvals
 	   		// throws here.
-	   		mu = new double[18];
+	   		mu = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 	   		System.arraycopy(projfunc_dvalinfo,3,mu,0,mu.length);
 		}
 
@@ -150,7 +150,7 @@ final class PePrjEquidistantCylindricalEllipsoidal
 		{
                         w = projfunc_dvalinfo[1];
                         r = projfunc_dvalinfo[2];
-	   		mu = new double[18];
+	   		mu = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 	   		System.arraycopy(projfunc_dvalinfo,3,mu,0,mu.length);
 		}
 
@@ -215,7 +215,7 @@ final class PePrjEquidistantCylindricalEllipsoidal
                 double cons;
                 double w;
                 double r;
-                double mu[] = new double[18];
+                double mu[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 
                 int num_ivals = 0;
                 int num_dvals = 0;
@@ -257,7 +257,7 @@ final class PePrjEquidistantCylindricalEllipsoidal
                         r = PeMath.rect_r(a,eps);
 		   	constants.dvals[1] = w;
                         constants.dvals[2] = r;
-   			PeMath3.mu_rectifying_constants(eps,mu,0);
+   			PeMath3.mu_rectifying_constants(eps,mu,PeMath3.PE_AUX_FILL);
    			System.arraycopy(mu,0,constants.dvals,3,18);
 		}
 

@@ -66,10 +66,10 @@ final class PePrjGaussKruger
 			if (!PeMacros.PE_SPHERE(es))
 			{
 				double root = Math.sqrt(1.0 - es);
-				double[] chic = new double[18];
+				double[] chic = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 
 				n = (1.0 - root) / (1.0 + root);
-				PeMath3.chi_conformal_constants(es, chic, 0);
+				PeMath3.chi_conformal_constants(es, chic, PeMath3.PE_AUX_FILL);
 				System.arraycopy(chic, 0, d, 14, 18);
 			}
 			double n2 = n * n, n3 = n2 * n, n4 = n3 * n, n5 = n4 * n, n6 = n5 * n;
@@ -127,7 +127,7 @@ final class PePrjGaussKruger
 
 			if (!PeMacros.PE_SPHERE(es))
 			{
-				chic = new double[18];
+				chic = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 				System.arraycopy(dvals, 14, chic, 0, 18);
 			}
 
@@ -180,7 +180,7 @@ final class PePrjGaussKruger
 
 			if (!PeMacros.PE_SPHERE(es))
 			{
-				chic = new double[18];
+				chic = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 				System.arraycopy(dvals, 14, chic, 0, 18);
 			}
 

@@ -121,7 +121,7 @@ final class PePrjGnomonicAuxiliarySphere
             // once betaw is known.
             dvals_local[n++] = 0.0; /* initialize constants */
             dvals_local[n++] = 0.0;
-            PeMath3.beta_authalic_constants(es, beta, 0);
+            PeMath3.beta_authalic_constants(es, beta, PeMath3.PE_AUX_FILL);
             // Needs the coefficients just filled in beta, so it must follow
             // beta_authalic_constants.
             betaw = PeMath3.phi_to_beta_wconst(es, phi_ts, beta);

@@ -71,7 +71,7 @@ final class PePrjHotineAzimuth
 			// The series is written to a scratch array first and then copied into slots 11 onward,
 			// because phi_to_chi_wconst below needs it.
 			double[] econf     = new double [result.dvals.length - 11];
-			PeMath3.chi_conformal_constants(e2, econf, 0);
+			PeMath3.chi_conformal_constants(e2, econf, PeMath3.PE_AUX_FILL);
 			System.arraycopy(econf, 0, result.dvals, 11, econf.length);
 			// A zero azimuth gives uc of 0, since log(tan(pi/4)) is 0.
 			double uc          = A * (k0azi == 0 ? 0.0 :
@@ -151,7 +151,7 @@ final class PePrjHotineAzimuth
 			double e2          = consts[1];
 			double[] econf;
 			int    i, cnt = 0;
-			double[] econst    = new double [18];
+			double[] econst    = new double [PeMath3.PE_AUXLAT_CONST_MAX];
 
 			if (dvals != null)
 			{
@@ -189,7 +189,7 @@ final class PePrjHotineAzimuth
 
 				cosazi         = Math.cos(k0azi);
 				sinazi         = Math.sin(k0azi);
-				PeMath3.chi_conformal_constants(e2, econst, 1);
+				PeMath3.chi_conformal_constants(e2, econst, PeMath3.PE_PHI_TO_AUX);
 				econf          = econst;
 
 				A              = Math.sqrt(1 + e2*cosazi*cosazi*cosazi*cosazi/(1-e2));
@@ -273,7 +273,7 @@ final class PePrjHotineAzimuth
 			double  maj        = consts[0];
 			double  e2         = consts[1];
 			double[] econf;
-			double[] econst    = new double [18];
+			double[] econst    = new double [PeMath3.PE_AUXLAT_CONST_MAX];
 			// Euler's number, used as the base of the pow call below.
 			double  e          = 2.718281828459045;
 			int     i, cnt     = 0;
@@ -314,7 +314,7 @@ final class PePrjHotineAzimuth
 
 				A              = Math.sqrt(1 + e2*cosazi*cosazi*cosazi*cosazi/(1-e2));
 				B              = A * maj * Math.sqrt(1 - e2) / (1 - e2*sinazi*sinazi);
-				PeMath3.chi_conformal_constants(e2, econst, 3);
+				PeMath3.chi_conformal_constants(e2, econst, PeMath3.PE_AUX_BOTH);
 				econf          = econst;
 
 				uc             = A * (k0azi == 0 ? 0.0 :

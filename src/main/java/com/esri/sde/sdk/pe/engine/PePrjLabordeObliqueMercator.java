@@ -64,13 +64,13 @@ final class PePrjLabordeObliqueMercator {
                     sin_lat_c = Math.pow((1.0 + Math.sqrt(b)) / (1.0 - Math.sqrt(b)), PeMacros.PE_SGN(Math.sqrt(b), lat_0) / 2.0);
                     gamma0 = 0.0;
                     alpha = PeMacros.PE_SGN(1.0, lat_0);
-                    final double chi_constants[] = new double[18];
-                    PeMath3.chi_conformal_constants(b, chi_constants, 0);
+                    final double chi_constants[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
+                    PeMath3.chi_conformal_constants(b, chi_constants, PeMath3.PE_AUX_FILL);
                     System.arraycopy(chi_constants, 0, cnst.dvals, 9, chi_constants.length);
                 }
                 else {
-                    final double chi_constants[] = new double[18];
-                    PeMath3.chi_conformal_constants(b, chi_constants, 0);
+                    final double chi_constants[] = new double[PeMath3.PE_AUXLAT_CONST_MAX];
+                    PeMath3.chi_conformal_constants(b, chi_constants, PeMath3.PE_AUX_FILL);
                     System.arraycopy(chi_constants, 0, cnst.dvals, 9, chi_constants.length);
                     final double cos_lat_0 = Math.cos(lat_0);
                     final double sin_lat_0 = Math.sin(lat_0);
@@ -119,7 +119,7 @@ final class PePrjLabordeObliqueMercator {
     	@Override
         public int func(final double[] eparam, final double[] pparam, final int npts, final double[][] pts, final int[] iconst, double[] dconst) {
         	
-            final double[] c2 = new double[18];
+            final double[] c2 = new double[PeMath3.PE_AUXLAT_CONST_MAX];
             final PeDComplex dw = new PeDComplex();
             PeDComplex num = new PeDComplex();
             PeDComplex den = new PeDComplex();
@@ -223,7 +223,7 @@ final class PePrjLabordeObliqueMercator {
     {
     	@Override
         public int func(final double[] eparam, final double[] pparam, final int npts, final double[][] pts, final int[] iconst, double[] dconst) {
-            final double[] c2 = new double[18];
+            final double[] c2 = new double[PeMath3.PE_AUXLAT_CONST_MAX];
             final double a = eparam[0];
             final double b = eparam[1];
             final double lon_0 = pparam[10];

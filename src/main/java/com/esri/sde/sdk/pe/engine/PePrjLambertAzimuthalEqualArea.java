@@ -411,7 +411,7 @@ public PeConstants func(double[] nonproj_prms, double[] projprms)
 	} else { // Set up for the Spheroidal case
             // Authalic latitude constants are stored from index 8 on
             double my_dconst[] = new double[consts.length - 8];
-            PeMath3.beta_authalic_constants(oblate_ecc, my_dconst, 0);
+            PeMath3.beta_authalic_constants(oblate_ecc, my_dconst, PeMath3.PE_AUX_FILL);
             System.arraycopy(my_dconst,0,consts,8,my_dconst.length);
             auth_r = PeMath.auth_r(semi_major, oblate_ecc);
             two_auth_r = 2 * auth_r;

@@ -219,7 +219,7 @@ public PeConstants func(double[] paramsNonPrj, double[] paramsPrj)
                 {
                     dvals[0] = 2.0 * PeMath.auth_r(semi_major, oblate_ecc);
                     double[] authb_const_array = new double[dvals.length - offset];
-                    PeMath3.beta_authalic_constants(oblate_ecc, authb_const_array, 0);
+                    PeMath3.beta_authalic_constants(oblate_ecc, authb_const_array, PeMath3.PE_AUX_FILL);
                     // The origin's authalic latitude is found before the constants are copied into
                     // dvals. Its cosine and sine replace the geodetic ones so they match the
                     // converted input latitudes.

@@ -469,7 +469,7 @@ final class PePrjLambertConformalConic {
                     // Conformal constants are computed once and stored at dvals[3..]. Forward and
                     // Inverse copy them back out from the same offset.
                     chip = new double[(n_dvals - 3)];
-                    PeMath3.chi_conformal_constants(es, chip, 0);
+                    PeMath3.chi_conformal_constants(es, chip, PeMath3.PE_AUX_FILL);
                     System.arraycopy(chip, 0, consts.dvals, 3, chip.length);
 
                     chio = PeMath3.phi_to_chi_wconst(es, phi, chip);

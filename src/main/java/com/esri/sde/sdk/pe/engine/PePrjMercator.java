@@ -67,7 +67,7 @@ final class PePrjMercator
                 // The constants are built in a scratch array, then copied in behind the two scale
                 // values.
                 double[] temparr = new double[pecon.dvals.length - 2];
-                PeMath3.chi_conformal_constants(es, temparr, 0);
+                PeMath3.chi_conformal_constants(es, temparr, PeMath3.PE_AUX_FILL);
                 System.arraycopy(temparr, 0, pecon.dvals, 2, temparr.length);
             }
             double rs = r * s;

@@ -90,7 +90,7 @@ public PeConstants func(double[] dparam, double[] params)
 				dvals[1] = PeMath.auth_r(a,es) * M_SQRT2/M_PI_OVER_2;
 				// This holds 18 slots, filled from index 2 onward.
 				double beta[] = new double[dvals.length-2];
-				PeMath3.beta_authalic_constants(es, beta, 0);
+				PeMath3.beta_authalic_constants(es, beta, PeMath3.PE_AUX_FILL);
 				System.arraycopy(beta,0,dvals,2,beta.length);
 				break;
 			}

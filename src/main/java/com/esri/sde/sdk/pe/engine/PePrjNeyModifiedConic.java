@@ -46,7 +46,7 @@ final class PePrjNeyModifiedConic
 
       double[] lam0tlam1 = new double[16];
 
-      double[] chi_constants = new double[18];
+      double[] chi_constants = new double[PeMath3.PE_AUXLAT_CONST_MAX];
       double a = spheroid_data[0];
       double es = spheroid_data[1];
 
@@ -192,7 +192,7 @@ final class PePrjNeyModifiedConic
 
       double[] lam0tlam1 = new double[16];
 
-      double[] chi_constants = new double[18];
+      double[] chi_constants = new double[PeMath3.PE_AUXLAT_CONST_MAX];
       double a = spheroid_data[0];
       double es = spheroid_data[1];
 
@@ -351,7 +351,7 @@ final class PePrjNeyModifiedConic
     {
       PeConstants retPcss = null;
 
-      double[] chi_constants = new double[18];
+      double[] chi_constants = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 
       double a = spheroid_data[0];
       double es = spheroid_data[1];
@@ -438,7 +438,7 @@ final class PePrjNeyModifiedConic
         double t1 = Math.cos(lam1);
 
         // The chi constants must be filled before the phi_to_chi_wconst calls below read them.
-        PeMath3.chi_conformal_constants(es, chi_constants, 0);
+        PeMath3.chi_conformal_constants(es, chi_constants, PeMath3.PE_AUX_FILL);
         double ma = Math.tan(0.7853981633974483D - PeMath3.phi_to_chi_wconst(es, phi0, chi_constants) / 2.0D);
 
         double mb = Math.tan(0.7853981633974483D - PeMath3.phi_to_chi_wconst(es, lt, chi_constants) / 2.0D);

@@ -294,7 +294,7 @@ final class PePrjOrthographicAuxiliarySphere
           double[] tmpDvals = new double[dvals.length - 2];
           // The constants must be filled before phi_to_beta_wconst reads them. proj_pcs_data[11]
           // is read here unconverted.
-          PeMath3.beta_authalic_constants(es, tmpDvals, 0);
+          PeMath3.beta_authalic_constants(es, tmpDvals, PeMath3.PE_AUX_FILL);
           double beta0 = PeMath3.phi_to_beta_wconst(es, proj_pcs_data[11], tmpDvals);
 
           System.arraycopy(tmpDvals, 0, dvals, 2, tmpDvals.length);

@@ -30,12 +30,12 @@ final class PePrjPolyconic
 			double a = spheroid[0];
 			double es = spheroid[1];
 			double lon0 = parms[2];
-			double[] muc = new double[18];
+			double[] muc = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 			double rr = PeMath.rect_r(a, es);
 			int cnt = 0;
 
 			if (!PeMacros.PE_SPHERE(es))
-				PeMath3.mu_rectifying_constants(es, muc, 0);
+				PeMath3.mu_rectifying_constants(es, muc, PeMath3.PE_AUX_FILL);
 			double m0 = rr * PeMath3.phi_to_mu_wconst(es, parms[6], muc);
 
 			for (int i = 0; i < npts; i++)
@@ -80,13 +80,13 @@ final class PePrjPolyconic
 			double a = spheroid[0];
 			double es = spheroid[1];
 			double lon0 = parms[2];
-			double[] muc = new double[18];
+			double[] muc = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 			double rr = PeMath.rect_r(a, es);
 			double step = 0.25 * Math.PI / 180.0;
 			int cnt = 0;
 
 			if (!PeMacros.PE_SPHERE(es))
-				PeMath3.mu_rectifying_constants(es, muc, 0);
+				PeMath3.mu_rectifying_constants(es, muc, PeMath3.PE_AUX_FILL);
 			double m0 = rr * PeMath3.phi_to_mu_wconst(es, parms[6], muc);
 			double mp = rr * Math.PI / 2.0;
 

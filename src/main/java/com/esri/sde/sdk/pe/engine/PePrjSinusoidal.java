@@ -59,7 +59,7 @@ final class PePrjSinusoidal
             ret.ivals[1] = 1+18;
             ret.dvals[0] = PeMath.rect_r(r, es);
             betaConsts = new double[ret.dvals.length - 1];
-            PeMath3.mu_rectifying_constants(es, betaConsts, 0);
+            PeMath3.mu_rectifying_constants(es, betaConsts, PeMath3.PE_AUX_FILL);
             System.arraycopy(betaConsts, 0, ret.dvals, 1, betaConsts.length);
         }
 

@@ -56,8 +56,8 @@ final class PePrjStereographic
 				return constants;
 			}
 
-			double[] chic = new double[18];
-			PeMath3.chi_conformal_constants(es, chic, 0);
+			double[] chic = new double[PeMath3.PE_AUXLAT_CONST_MAX];
+			PeMath3.chi_conformal_constants(es, chic, PeMath3.PE_AUX_FILL);
 			System.arraycopy(chic, 0, constants.dvals, 3, 18);
 
 			if (PeMacros.PE_EQ(PeMacros.PE_ABS(lat0), Math.PI / 2.0))
@@ -111,7 +111,7 @@ final class PePrjStereographic
 
 			if (!PeMacros.PE_SPHERE(es))
 			{
-				chic = new double[18];
+				chic = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 				System.arraycopy(dvals, 3, chic, 0, 18);
 			}
 
@@ -166,7 +166,7 @@ final class PePrjStereographic
 
 			if (!PeMacros.PE_SPHERE(es))
 			{
-				chic = new double[18];
+				chic = new double[PeMath3.PE_AUXLAT_CONST_MAX];
 				System.arraycopy(dvals, 3, chic, 0, 18);
 			}
 

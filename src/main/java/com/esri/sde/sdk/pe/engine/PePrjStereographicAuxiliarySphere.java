@@ -145,7 +145,7 @@ final class PePrjStereographicAuxiliarySphere
             case 3:
             rr =    2.0 * PeMath.auth_r(r, es) * k0;
             betaConsts = new double[cparams.length - 3];
-            PeMath3.beta_authalic_constants(es, betaConsts, 0);
+            PeMath3.beta_authalic_constants(es, betaConsts, PeMath3.PE_AUX_FILL);
             beta_ts = PeMath3.phi_to_beta_wconst(es, lat_ts, betaConsts);
 
             // Code 3 is the only 21-entry layout; every other code leaves dvals at 3 entries.

@@ -95,7 +95,7 @@ final class PePrjStereographicNorthPole
             // The chi constants go through a scratch array so that they start at dvals[2], after
             // ev and gphics.
             double[] tmpdvals = new double[result.dvals.length-2];
-            PeMath3.chi_conformal_constants(e2, tmpdvals, 0);
+            PeMath3.chi_conformal_constants(e2, tmpdvals, PeMath3.PE_AUX_FILL);
             System.arraycopy(tmpdvals, 0, result.dvals, 2, tmpdvals.length);
          }
 

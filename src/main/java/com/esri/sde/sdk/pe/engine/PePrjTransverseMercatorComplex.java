@@ -116,7 +116,7 @@ final class PePrjTransverseMercatorComplex {
 	    vals.dvals[6] = e0;
             /* compute chi conformal conversion coeffs */
             double coeffs[] = new double[vals.dvals.length - 7];
-	    PeMath3.chi_conformal_constants(es, coeffs, 0);
+	    PeMath3.chi_conformal_constants(es, coeffs, PeMath3.PE_AUX_FILL);
             System.arraycopy(coeffs, 0, vals.dvals, 7,
                              coeffs.length);
 	    return vals;

@@ -121,7 +121,7 @@ final class PePrjVanderGrintenIAuxiliarySphere
 						{
 						// Fills dvals from index 0 with the constants later read by
 						// phi_to_beta_wconst and beta_to_phi_wconst.
-						PeMath3.beta_authalic_constants(gecent, dvalues, 0);
+						PeMath3.beta_authalic_constants(gecent, dvalues, PeMath3.PE_AUX_FILL);
 						break;
 						}
 					default :
