@@ -123,7 +123,7 @@ final class PeHznBonne {
 	}
 
 	final class PCSInfo implements PePCSInfoFunction {
-		public int func(PePCSInfo pcs_inf, PeProjcs projcs, double[] params, double inlinr, double[] coordsys) {
+		public int func(PePCSInfo pcs_inf, PeProjcs projcs, double[] params, double unit_factor, double[] coordsys) {
 			pcs_inf.north_pole_location = 1;
 			pcs_inf.north_pole_geometry = 1;
 			pcs_inf.south_pole_location = 1;
@@ -133,7 +133,7 @@ final class PeHznBonne {
 			pcs_inf.is_entire_world = true;
 			pcs_inf.is_central_meridian_vertical = true;
 
-			pcs_inf.central_meridian = (coordsys[2]) / inlinr;
+			pcs_inf.central_meridian = (coordsys[2]) / unit_factor;
 			return 0;
 		}
 	}

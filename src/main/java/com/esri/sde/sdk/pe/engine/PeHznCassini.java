@@ -326,7 +326,7 @@ final class PeHznCassini {
 
   final class PCSInfo implements PePCSInfoFunction
   {
-    public int func(PePCSInfo pcsinfo, PeProjcs pcs, double[] datumparms, double csunits, double[] parameters)
+    public int func(PePCSInfo pcsinfo, PeProjcs pcs, double[] datumparms, double unit_factor, double[] parameters)
     {
     double e;
 
@@ -351,7 +351,7 @@ final class PeHznCassini {
       pcsinfo.is_central_meridian_vertical  = true;
       // Dividing the radian value by the unit factor reports the meridian in the coordinate
       // system's angular unit.
-      pcsinfo.central_meridian              = parameters[2]/csunits;
+      pcsinfo.central_meridian              = parameters[2]/unit_factor;
       return(0);
     }
   }
@@ -370,7 +370,7 @@ final class PeHznCassini {
     public boolean func(PeProjcs pcs, double[] xymin, double[] xymax)
     {
     double       e, f;
-    double       csunits, max_y;
+    double       unit_factor, max_y;
     double[][]   xy_graticule;
     boolean      success;
     int          npoints;
@@ -381,12 +381,12 @@ final class PeHznCassini {
       pcs = (PeProjcs)pcs.clone();
       if ( pcs != null )
       {
-        csunits = pcs.getGeogcs().getUnit().getUnitFactor();
+        unit_factor = pcs.getGeogcs().getUnit().getUnitFactor();
         f         = pcs.getGeogcs().getDatum().getSpheroid().getFlattening();
         // Derived from the flattening so that the same PE_SPHERE test can run without datumparms.
         e         = (f * (2.0 - f));
         // Example: a unit factor of pi/180 gives max_y = 90.
-        max_y     = (Math.PI/2.0)/csunits;
+        max_y     = (Math.PI/2.0)/unit_factor;
         PeParameter[] parms = pcs.getParameters();
         // Either way the clone's central meridian ends up as 0, matching the zeroing in
         // PCSHorizon.
@@ -401,7 +401,7 @@ final class PeHznCassini {
           xy_graticule[0][0] = max_y;           xy_graticule[0][1] = 0.0;
           xy_graticule[1][0] = 2.0 * max_y;     xy_graticule[1][1] = 0.0;
           xy_graticule[2][0] = -1.0 * max_y;    xy_graticule[2][1] = 0.0;
-          xy_graticule[3][0] = 2.0 * max_y;     xy_graticule[3][1] = -2.0e-10/csunits;
+          xy_graticule[3][0] = 2.0 * max_y;     xy_graticule[3][1] = -2.0e-10/unit_factor;
         }
         else
         {

@@ -110,7 +110,7 @@ final class PeHznCrasterParabolic {
 
   final class PCSInfo implements PePCSInfoFunction
   {
-    public int func(PePCSInfo pcsinfo, PeProjcs pcs, double[] datumparms, double csunits, double[] parameters)
+    public int func(PePCSInfo pcsinfo, PeProjcs pcs, double[] datumparms, double unit_factor, double[] parameters)
     {
       pcsinfo.north_pole_location           = 1;
       pcsinfo.north_pole_geometry           = 1;
@@ -121,7 +121,7 @@ final class PeHznCrasterParabolic {
       pcsinfo.is_entire_world               = true;
       pcsinfo.is_central_meridian_vertical  = true;
       // Converts the radian central meridian into the coordinate system's angular unit.
-      pcsinfo.central_meridian              = parameters[2]/csunits;
+      pcsinfo.central_meridian              = parameters[2]/unit_factor;
       return(0);
     }
   }

@@ -64,7 +64,7 @@ final class PeHznDoubleStereographic {
           * Sets the pole flags from a view angle derived from the scale factor, together with the
           * latitude in parameters[6]. The sign of that latitude decides which pole is favored.
           */
-         public int func(PePCSInfo pcsinfo, PeProjcs pcs, double[] datumparms, double csunits, double[] parameters)
+         public int func(PePCSInfo pcsinfo, PeProjcs pcs, double[] datumparms, double unit_factor, double[] parameters)
          {   
            double max_angle;
            double min_angle;
@@ -225,7 +225,7 @@ final class PeHznDoubleStereographic {
 
            pcsinfo.is_central_meridian_vertical  = true;
            // Converts the radian central meridian into the coordinate system's angular unit.
-           pcsinfo.central_meridian = parameters[2]/csunits;
+           pcsinfo.central_meridian = parameters[2]/unit_factor;
 
            return(0);
          }

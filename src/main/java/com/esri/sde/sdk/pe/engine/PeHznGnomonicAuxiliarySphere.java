@@ -178,8 +178,8 @@ final class PeHznGnomonicAuxiliarySphere {
 	}
 	
 	final class PCSInfo implements PePCSInfoFunction {
-		public int func(PePCSInfo defn, PeProjcs proj, double[] carray, double scale, double[] parray) {
-			return PeHznGnomonic.pcsinfo().func(defn, proj, carray, scale, parray);
+		public int func(PePCSInfo defn, PeProjcs proj, double[] carray, double unit_factor, double[] parray) {
+			return PeHznGnomonic.pcsinfo().func(defn, proj, carray, unit_factor, parray);
 		}
 	}
 	

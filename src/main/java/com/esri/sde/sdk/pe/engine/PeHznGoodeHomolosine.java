@@ -381,7 +381,7 @@ final class PeHznGoodeHomolosine {
 	}
 	
 	final class PCSInfo implements PePCSInfoFunction {
-		public int func(PePCSInfo defn, PeProjcs proj, double[] carray, double scale, double[] parray) {
+		public int func(PePCSInfo defn, PeProjcs proj, double[] carray, double unit_factor, double[] parray) {
 			int ival;
 			defn.north_pole_location = 1;
 			defn.north_pole_geometry = 1;
@@ -396,8 +396,8 @@ final class PeHznGoodeHomolosine {
 				defn.is_horizon_edge_duplicated = true;
 			defn.is_entire_world = true;
 			defn.is_central_meridian_vertical = false;
-			// parray[2] is in radians, and dividing by scale converts it to the PCS angular unit.
-			defn.central_meridian = parray[2]/scale;
+			// parray[2] is in radians, and dividing by unit_factor converts it to the GCS angular unit.
+			defn.central_meridian = parray[2]/unit_factor;
 			return(0);
 		}
 	}

@@ -231,7 +231,7 @@ final class PeHznTransverseMercatorComplex
       (PePCSInfo pcsinfo,
        final PeProjcs projcs,
        final double pcsdef[],
-       final double uorpd,
+       final double unit_factor,
        final double pcsparm[])
     {
       // On the sphere the poles are reported with location 2 and geometry 1, and the horizon
@@ -253,8 +253,8 @@ final class PeHznTransverseMercatorComplex
 	pcsinfo.is_entire_world = false;
       }
       pcsinfo.is_central_meridian_vertical = true;
-      // pcsparm[2] is divided by uorpd to give the central meridian in the units of the caller.
-      pcsinfo.central_meridian = pcsparm[2] / uorpd;
+      // pcsparm[2] is divided by unit_factor to give the central meridian in the GCS angular unit.
+      pcsinfo.central_meridian = pcsparm[2] / unit_factor;
       return(0);
     }
   }

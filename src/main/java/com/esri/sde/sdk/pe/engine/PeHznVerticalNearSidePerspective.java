@@ -170,7 +170,7 @@ final class PeHznVerticalNearSidePerspective
       (PePCSInfo pcsinfo,
        final PeProjcs p,
        final double pcsdef[],
-       final double uorpd,
+       final double unit_factor,
        final double pcsparm[])
     {
       final double global_central_latitude = pcsparm[11];
@@ -249,7 +249,7 @@ final class PeHznVerticalNearSidePerspective
 	}
       }
       pcsinfo.is_central_meridian_vertical = true;
-      pcsinfo.central_meridian = pcsparm[10] / uorpd;
+      pcsinfo.central_meridian = pcsparm[10] / unit_factor;
       return(0);
     }
   }
