@@ -309,7 +309,7 @@ final class PCSInfo implements PePCSInfoFunction
 	public int func (PePCSInfo  pcsInfo,
 		PeProjcs projcs,
 		double []  parmArray,
-		double  central_meridianRadRatio,
+		double  angUnitFactor,
 		double []  pcsParmArray)
 	{
 		int pcs_kind;
@@ -359,8 +359,8 @@ final class PCSInfo implements PePCSInfoFunction
 		pcsInfo.is_central_meridian_vertical = false;
 		pcsInfo.is_gcs_horizon_multi_overlap = true;
 		// The central meridian is fixed at 85 degrees, converted to radians and divided by the
-		// caller's ratio.
-		pcsInfo.central_meridian = (PeMacros.PE_DEG_TO_RAD(85.0)) / central_meridianRadRatio;
+		// geographic angular unit factor.
+		pcsInfo.central_meridian = (PeMacros.PE_DEG_TO_RAD(85.0)) / angUnitFactor;
 
 		return(0);
 	}
