@@ -39,11 +39,11 @@ final class PeHznHotineObliqueMercatorAzimuthNaturalOrigin
     public int func(PePCSInfo info,
                     PeProjcs  pcs,
                     double    prm[],
-                    double    adj,
+                    double    ang2u,
                     double    tdv[])
     {
-      // Delegates to the shared Hotine info; adj is passed through as its angular unit factor.
-      return (PeHznHotine.pcsinfo().func(info, pcs, prm, adj, tdv));
+      // Delegates to the shared Hotine info; ang2u is passed through as its angular unit factor.
+      return (PeHznHotine.pcsinfo().func(info, pcs, prm, ang2u, tdv));
     }
   }
 
