@@ -31,12 +31,12 @@ final class PeHznTwoPointEquidistant
   {
     @Override
 	public int func(PePCSInfo a_pcsinfo,
-                    PeProjcs a_pcs, double[] a_beziercps, double a_linearerror, double[] a_horizonpars)
+                    PeProjcs a_pcs, double[] a_spheroid, double a_unit_factor, double[] a_horizonpars)
     {
       int ret_val = 0;
 
       // Delegates to PeHznHotine's info function and returns its result unchanged.
-      ret_val = PeHznHotine.pcsinfo().func(a_pcsinfo,a_pcs,a_beziercps,a_linearerror,
+      ret_val = PeHznHotine.pcsinfo().func(a_pcsinfo,a_pcs,a_spheroid,a_unit_factor,
                           a_horizonpars);
       return(ret_val);
     }
