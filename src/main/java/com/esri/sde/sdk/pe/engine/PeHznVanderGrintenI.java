@@ -59,19 +59,19 @@ final class PeHznVanderGrintenI
   final class PCSMinMax implements PePCSMinMaxFunction {
     public boolean func
       (PeProjcs p,
-       double a[],
-       double b[])
+       double min[],
+       double max[])
     { return
-	PeHorizonPCSrtns.world_oval_pcsminmax (p,a,b); }
+	PeHorizonPCSrtns.world_oval_pcsminmax (p,min,max); }
   }
 
   final class PCSInfo implements PePCSInfoFunction {
     public int func
       (PePCSInfo pcsinfo,
        PeProjcs p,
-       double a[],
-       double b,
-       double c[])
+       double pcsdef[],
+       double unit_factor,
+       double pcsparm[])
     {
       pcsinfo.north_pole_location = 1;
       pcsinfo.north_pole_geometry = 1;
@@ -80,9 +80,9 @@ final class PeHznVanderGrintenI
       pcsinfo.is_horizon_convex_hull = true;
       pcsinfo.is_entire_world = true;
       pcsinfo.is_central_meridian_vertical = true;
-      // c is the PCS parameter array and b is the unit divisor, so c[2]/b gives the central
-      // meridian.
-      pcsinfo.central_meridian = c[2] / b;
+      // pcsparm[2] is the central meridian in radians; dividing by unit_factor gives it in the
+      // geographic angular unit.
+      pcsinfo.central_meridian = pcsparm[2] / unit_factor;
       return(0);
     }
   }

@@ -58,23 +58,23 @@ final class PeHznVanderGrintenIAuxiliarySphere
   final class PCSMinMax implements PePCSMinMaxFunction {
     public boolean func
       (PeProjcs p,
-       double a[],
-       double b[])
+       double min[],
+       double max[])
     { return
-	PeHorizonPCSrtns.world_oval_pcsminmax (p,a,b); }
+	PeHorizonPCSrtns.world_oval_pcsminmax (p,min,max); }
   }
 
   final class PCSInfo implements PePCSInfoFunction {
     public int func
       (PePCSInfo pcsinfo,
        PeProjcs p,
-       double a[],
-       double b,
-       double c[])
+       double pcsdef[],
+       double unit_factor,
+       double pcsparm[])
     {
       // Pole and world flags are shared with VanderGrintenI, so a change there changes this
       // projection as well.
-      return(PeHznVanderGrintenI.pcsinfo().func (pcsinfo,p,a,b,c));
+      return(PeHznVanderGrintenI.pcsinfo().func (pcsinfo,p,pcsdef,unit_factor,pcsparm));
     }
   }
 

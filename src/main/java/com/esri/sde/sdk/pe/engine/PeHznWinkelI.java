@@ -55,19 +55,19 @@ final class PeHznWinkelI
   final class PCSMinMax implements PePCSMinMaxFunction {
     public boolean func
       (PeProjcs p,
-       double a[],
-       double b[])
+       double min[],
+       double max[])
     { return
-	PeHorizonPCSrtns.world_oval_pcsminmax (p,a,b); }
+	PeHorizonPCSrtns.world_oval_pcsminmax (p,min,max); }
   }
 
   final class PCSInfo implements PePCSInfoFunction {
     public int func
       (PePCSInfo pcsinfo,
        PeProjcs p,
-       double a[],
-       double b,
-       double c[])
+       double pcsdef[],
+       double unit_factor,
+       double pcsparm[])
     {
       // Geometry 2 marks each pole as a line rather than a point, matching the straight-line poles
       // of the horizon.
@@ -80,7 +80,7 @@ final class PeHznWinkelI
       // Densification is flagged because the projection curves straight edges.
       pcsinfo.is_densification_needed = true;
       pcsinfo.is_central_meridian_vertical = true;
-      pcsinfo.central_meridian = c[2] / b;
+      pcsinfo.central_meridian = pcsparm[2] / unit_factor;
       return(0);
     }
   }
