@@ -431,10 +431,10 @@ final class PCSInfo
 	implements PePCSInfoFunction
 {
 	@Override
-	public  int 		func(PePCSInfo info, PeProjcs prjdef, double[] xy,
-								double unit_factor, double[] exception_pts)
+	public  int 		func(PePCSInfo info, PeProjcs prjdef, double[] xyr,
+								double unit_factor, double[] parms)
 	{
-		// Returns -1 in the cases that have no horizon, otherwise 0. exception_pts supplies the
+		// Returns -1 in the cases that have no horizon, otherwise 0. parms supplies the
 		// parameters: indexes 3 and 4 are the reference latitudes, and index 2 gives the central
 		// meridian.
 		double		tangent_lat, second_ref_lat;
@@ -443,8 +443,8 @@ final class PCSInfo
 		info.is_horizon_edge_duplicated = false;
 		info.is_entire_world             = false;
 		
-		tangent_lat = exception_pts[3];      //true lat
-		second_ref_lat = exception_pts[4]; 
+		tangent_lat = parms[3];      //true lat
+		second_ref_lat = parms[4]; 
 
 		if (PeMacros.PE_EQ(tangent_lat, second_ref_lat) && PeMacros.PE_EQ(PeMacros.PE_ABS(tangent_lat), PeMacros.PE_HALF_PI))//One standard at 90 degrees
 		{
@@ -500,7 +500,7 @@ final class PCSInfo
 
 		info.is_central_meridian_vertical = true;
 
-		info.central_meridian = exception_pts[2] / unit_factor;
+		info.central_meridian = parms[2] / unit_factor;
 
 		return (0);
 
