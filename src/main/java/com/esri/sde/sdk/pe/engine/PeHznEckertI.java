@@ -136,8 +136,8 @@ final class PeHznEckertI {
         func(
 
             PePCSInfo info,
-            PeProjcs arg,
-            double[] projprm,
+            PeProjcs pcs,
+            double[] spheroid,
             double angunit,
             double[] parms) {
 
@@ -168,12 +168,12 @@ final class PeHznEckertI {
     public boolean
         func(
 
-            PeProjcs arg,
-            double[] projprm,
-            double[] parms) {
+            PeProjcs pcs,
+            double[] min,
+            double[] max) {
 
       // Bounds come from the shared world oval routine, not from the polygon built in PCSHorizon.
-      return (PeHorizonPCSrtns.world_oval_pcsminmax(arg, projprm, parms));
+      return (PeHorizonPCSrtns.world_oval_pcsminmax(pcs, min, max));
     }
 
   };

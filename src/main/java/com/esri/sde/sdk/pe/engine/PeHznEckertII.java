@@ -129,16 +129,16 @@ final class PeHznEckertII {
         func(
 
             PePCSInfo info,
-            PeProjcs arg,
-            double[] projprm,
+            PeProjcs pcs,
+            double[] spheroid,
             double angunit,
             double[] parms) {
       int status;
 
       // Any nonzero status from the shared routine is passed straight back to the caller.
       if ((status = PeHznEckertI.pcsinfo().func(info,
-                                                arg,
-                                                projprm,
+                                                pcs,
+                                                spheroid,
                                                 angunit,
                                                 parms)) != 0) {
         return (status);
@@ -154,12 +154,12 @@ final class PeHznEckertII {
     public boolean
         func(
 
-            PeProjcs arg,
-            double[] projprm,
-            double[] parms) {
+            PeProjcs pcs,
+            double[] min,
+            double[] max) {
 
       // Bounds come from the shared world oval routine.
-      return (PeHorizonPCSrtns.world_oval_pcsminmax(arg, projprm, parms));
+      return (PeHorizonPCSrtns.world_oval_pcsminmax(pcs, min, max));
     }
 
   };

@@ -98,15 +98,15 @@ final class PeHznEckertVIAuxiliarySphere {
         func(
 
             PePCSInfo info,
-            PeProjcs arg,
-            double[] projprm,
+            PeProjcs pcs,
+            double[] spheroid,
             double angunit,
             double[] parms) {
       int status;
 
       if ((status = PeHznEckertI.pcsinfo().func(info,
-                                                arg,
-                                                projprm,
+                                                pcs,
+                                                spheroid,
                                                 angunit,
                                                 parms)) != 0) {
         return (status);
@@ -122,12 +122,12 @@ final class PeHznEckertVIAuxiliarySphere {
     public boolean
         func(
 
-            PeProjcs arg,
-            double[] projprm,
-            double[] parms) {
+            PeProjcs pcs,
+            double[] min,
+            double[] max) {
 
       // Bounds come from the shared world oval routine.
-      return (PeHorizonPCSrtns.world_oval_pcsminmax(arg, projprm, parms));
+      return (PeHorizonPCSrtns.world_oval_pcsminmax(pcs, min, max));
     }
 
   };
