@@ -249,7 +249,7 @@ final class PeHznAzimuthalEquidistant
     final class PCSInfo implements PePCSInfoFunction
     {
         @Override
-        public int func (PePCSInfo info, PeProjcs prj_parms,
+        public int func (PePCSInfo info, PeProjcs pcs,
                          double[] ellipsoid, double unit_factor, double projection_parms[])
         {
             double es = ellipsoid[1];

@@ -328,14 +328,14 @@ final class PeHznAzimuthalEquidistantAuxiliarySphere
     {
         @Override
         public int func (PePCSInfo info,
-                         PeProjcs prj_parms,
+                         PeProjcs pcs,
                          double[] ellipsoid,
                          double unit_factor,
                          double[] projection_parms)
         {
             // The pole info is the same as the plain projection, computed from the geodetic origin
             // latitude.
-            return PeHznAzimuthalEquidistant.pcsinfo().func(info,prj_parms,ellipsoid,unit_factor,projection_parms);
+            return PeHznAzimuthalEquidistant.pcsinfo().func(info,pcs,ellipsoid,unit_factor,projection_parms);
         }
     }
 
@@ -347,20 +347,20 @@ final class PeHznAzimuthalEquidistantAuxiliarySphere
     final class PCSMinMax implements PePCSMinMaxFunction
     {
         @Override
-        public boolean func (PeProjcs prj_parms, double[] min_xy, double[] max_xy)
+        public boolean func (PeProjcs pcs, double[] min_xy, double[] max_xy)
         {
             boolean result = false;
             int coord_size = 4;
             double[][] coord = new double[coord_size][2];
-            PeProjcs tmp_prj_parms = null;
+            PeProjcs tmp_pcs = null;
 
-            tmp_prj_parms = (PeProjcs)prj_parms.clone();
-            if (tmp_prj_parms != null)
+            tmp_pcs = (PeProjcs)pcs.clone();
+            if (tmp_pcs != null)
             {
                 // Converts 90 deg into the GCS angular unit, because the geogToProj input uses
                 // that unit.
-                double edge = PeMacros.PE_HALF_PI / tmp_prj_parms.getGeogcs().getUnit().getUnitFactor();
-                PeParameter[] param_array = tmp_prj_parms.getParameters();
+                double edge = PeMacros.PE_HALF_PI / tmp_pcs.getGeogcs().getUnit().getUnitFactor();
+                PeParameter[] param_array = tmp_pcs.getParameters();
                 if (param_array[2] != null)
                 {
                     param_array[2].setValue (0.0);
@@ -388,13 +388,13 @@ final class PeHznAzimuthalEquidistantAuxiliarySphere
                 coord[3] [0] = 2. * edge;
                 coord[3] [1] = -edge;
 
-                PeCSTransformations.geogToProj (tmp_prj_parms, coord_size, coord);
+                PeCSTransformations.geogToProj (tmp_pcs, coord_size, coord);
                 PeMath2.pe_xyminmax_from_coordarray (coord,
                                                    coord_size,
                                                    min_xy,
                                                    max_xy);
                 result = true;
-                tmp_prj_parms.Delete();
+                tmp_pcs.Delete();
             }
             return result;
         }

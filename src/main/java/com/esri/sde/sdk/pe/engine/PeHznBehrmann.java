@@ -123,7 +123,7 @@ final class PeHznBehrmann
   {
     @Override
     public int func (PePCSInfo info,
-                     PeProjcs prj_parms,
+                     PeProjcs pcs,
                      double [] ellipsoid,
                      double unit_factor,
                      double [] projection_parms)
@@ -157,9 +157,9 @@ final class PeHznBehrmann
   final class PCSMinMax implements PePCSMinMaxFunction
   {
     @Override
-    public boolean func (PeProjcs prj_parms, double [] min_xy, double [] max_xy)
+    public boolean func (PeProjcs pcs, double [] min_xy, double [] max_xy)
     {
-      return PeHorizonPCSrtns.world_box_pcsminmax (prj_parms, min_xy, max_xy);
+      return PeHorizonPCSrtns.world_box_pcsminmax (pcs, min_xy, max_xy);
     }
   }
 }
