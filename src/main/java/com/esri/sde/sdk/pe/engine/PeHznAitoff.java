@@ -23,8 +23,8 @@ class PeHznAitoff {
      */
     final class PCSMinMax implements PePCSMinMaxFunction {
         @Override
-        public boolean func(PeProjcs projcs,double[] ellipsoid,double[] minmax) {
-            return PeHorizonPCSrtns.world_oval_pcsminmax(projcs,ellipsoid,minmax);
+        public boolean func(PeProjcs projcs,double[] min,double[] max) {
+            return PeHorizonPCSrtns.world_oval_pcsminmax(projcs,min,max);
         }
     }
     final class PCSInfo implements PePCSInfoFunction {

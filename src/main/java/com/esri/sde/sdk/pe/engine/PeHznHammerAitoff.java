@@ -48,11 +48,11 @@ final class PeHznHammerAitoff
   final class PCSMinMax implements PePCSMinMaxFunction
   {
     public boolean func(PeProjcs pcs,
-                        double     prm[],
-                        double     tdv[])
+                        double     min[],
+                        double     max[])
     {
       return (PeHorizonPCSrtns.
-                  world_oval_pcsminmax(pcs, prm, tdv));
+                  world_oval_pcsminmax(pcs, min, max));
     }
   }
 

@@ -131,10 +131,10 @@ final class PeHznMollweide
    * Returns the min and max x and y values for the PCS horizon.
    */
   public boolean func(PeProjcs projcs,
-                      double datum_parms[],
-                      double pcs_parms[])
+                      double min[],
+                      double max[])
     {
-    return PeHorizonPCSrtns.world_oval_pcsminmax(projcs, datum_parms, pcs_parms);
+    return PeHorizonPCSrtns.world_oval_pcsminmax(projcs, min, max);
     }
   }
 }

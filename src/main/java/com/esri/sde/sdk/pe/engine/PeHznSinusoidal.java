@@ -96,13 +96,13 @@ final class PeHznSinusoidal
   final class PCSMinMax implements PePCSMinMaxFunction
     {
     public boolean func(PeProjcs projcs,
-                        double bounds[],
-                        double params[]
+                        double min[],
+                        double max[]
                        )
       {
       return PeHorizonPCSrtns.world_oval_pcsminmax(projcs,
-                                                   bounds,
-                                                   params
+                                                   min,
+                                                   max
                                                   );
       }
     }

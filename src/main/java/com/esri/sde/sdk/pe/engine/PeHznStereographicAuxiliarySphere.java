@@ -235,8 +235,8 @@ final class PeHznStereographicAuxiliarySphere
   final class PCSMinMax implements PePCSMinMaxFunction
     {
     public boolean func(PeProjcs projcs,
-                        double bounds[],
-                        double params[]
+                        double min[],
+                        double max[]
                        )
       {
       // Extent from four points: the west and east edges on the equator, and the north and south
@@ -318,8 +318,8 @@ final class PeHznStereographicAuxiliarySphere
 
       PeMath2.pe_xyminmax_from_coordarray(pt,
                                           pointCount,
-                                          bounds,
-                                          params
+                                          min,
+                                          max
                                          );
       // The clone is released on the success path; the early false return happens before any clone
       // exists.
