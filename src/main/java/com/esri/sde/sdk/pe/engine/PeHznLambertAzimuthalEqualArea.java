@@ -40,7 +40,7 @@ final class PeHznLambertAzimuthalEqualArea {
 
 
     @Override
-    public boolean func(PeProjcs projcs, double[] x_minimum, double[] x_maximum) {
+    public boolean func(PeProjcs projcs, double[] min, double[] max) {
       // Four sample points on the horizon; their projected bounding box becomes the x extent
       // returned to the caller.
       double[][] coordinates = new double[0x4][];
@@ -170,7 +170,7 @@ final class PeHznLambertAzimuthalEqualArea {
         // Converts the four points in place to projected coordinates before taking their min and
         // max.
         PeCSTransformations.geogToProj(pcs_new, nump, coordinates);
-        PeMath2.pe_xyminmax_from_coordarray(coordinates, 4, x_minimum, x_maximum);
+        PeMath2.pe_xyminmax_from_coordarray(coordinates, 4, min, max);
         // Releases the clone; on a failed clone nothing is computed and false is returned.
         pcs_new.Delete();
         return true;

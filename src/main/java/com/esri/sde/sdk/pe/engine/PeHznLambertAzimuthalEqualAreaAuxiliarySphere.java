@@ -39,7 +39,7 @@ final class PeHznLambertAzimuthalEqualAreaAuxiliarySphere {
 
   final class PCSMinMax implements PePCSMinMaxFunction {
     @Override
-    public boolean func(PeProjcs projcs, double[] x_minimum, double[] x_maximum) {
+    public boolean func(PeProjcs projcs, double[] min, double[] max) {
       double[][] coordinates = new double[0x4][];
       for (int i = 0; i < 4; i++) {
         coordinates[i] = new double[] {0.0, 0.0};
@@ -92,7 +92,7 @@ final class PeHznLambertAzimuthalEqualAreaAuxiliarySphere {
         coordinates[3][1]=pole;
 
         PeCSTransformations.geogToProj(pcs_new, nump, coordinates);
-        PeMath2.pe_xyminmax_from_coordarray(coordinates, 4, x_minimum, x_maximum);
+        PeMath2.pe_xyminmax_from_coordarray(coordinates, 4, min, max);
 
         pcs_new.Delete();
 

@@ -243,9 +243,9 @@ final class PeHznOrthographicAuxiliarySphere
     {
 
         @Override
-		public boolean func(PeProjcs pcs, double xmin[], double xmax[])
+		public boolean func(PeProjcs pcs, double min[], double max[])
         {
-            return PeHznOrthographic.pcsminmax().func(pcs, xmin, xmax);
+            return PeHznOrthographic.pcsminmax().func(pcs, min, max);
         }
 
         PCSMinMax()

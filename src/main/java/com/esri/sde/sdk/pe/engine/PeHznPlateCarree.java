@@ -123,9 +123,9 @@ final class PeHznPlateCarree
     {
 
         @Override
-		public boolean func(PeProjcs pcs, double xmin[], double xmax[])
+		public boolean func(PeProjcs pcs, double min[], double max[])
         {
-            return PeHorizonPCSrtns.world_box_pcsminmax(pcs, xmin, xmax);
+            return PeHorizonPCSrtns.world_box_pcsminmax(pcs, min, max);
         }
 
         PCSMinMax()

@@ -99,10 +99,10 @@ final class PeHznQuarticAuthalic
     {
 
         @Override
-		public boolean func(PeProjcs pcs, double xmin[], double xmax[])
+		public boolean func(PeProjcs pcs, double min[], double max[])
         {
             // The extent is taken as an oval world outline, not a box.
-            return PeHorizonPCSrtns.world_oval_pcsminmax(pcs, xmin, xmax);
+            return PeHorizonPCSrtns.world_oval_pcsminmax(pcs, min, max);
         }
 
         PCSMinMax()

@@ -101,9 +101,9 @@ final class PeHznRobinson
     {
 
         @Override
-		public boolean func(PeProjcs pcs, double xmin[], double xmax[])
+		public boolean func(PeProjcs pcs, double min[], double max[])
         {
-            return PeHorizonPCSrtns.world_oval_pcsminmax(pcs, xmin, xmax);
+            return PeHorizonPCSrtns.world_oval_pcsminmax(pcs, min, max);
         }
 
         PCSMinMax()

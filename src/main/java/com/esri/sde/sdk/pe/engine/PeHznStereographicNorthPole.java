@@ -157,7 +157,7 @@ final class PCSInfo implements PePCSInfoFunction {
 }
 
     final class PCSMinMax implements PePCSMinMaxFunction {
-        public boolean func (PeProjcs pcs, double[] xrange, double[] yrange)
+        public boolean func (PeProjcs pcs, double[] min, double[] max)
         {
         	double r,rho,el,mc,t,f,elfsq,phi0;
         	final int dpc = 4;
@@ -220,7 +220,7 @@ final class PCSInfo implements PePCSInfoFunction {
         	 // Projects the points in place, and the extents are then taken from them.
         	 PeCSTransformations.geogToProj(local_pcs,dpc, coord);
 
-        	 PeMath2.pe_xyminmax_from_coordarray(coord, dpc, xrange, yrange);
+        	 PeMath2.pe_xyminmax_from_coordarray(coord, dpc, min, max);
         	 local_pcs.Delete();
         	 return true;
         	}

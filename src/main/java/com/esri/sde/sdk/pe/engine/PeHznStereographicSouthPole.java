@@ -172,7 +172,7 @@ final class PeHznStereographicSouthPole
 
 
 	final class PCSMinMax implements PePCSMinMaxFunction {
-		public boolean func (PeProjcs pcs, double[] xrange,double[] yrange){
+		public boolean func (PeProjcs pcs, double[] min,double[] max){
 			double r,rho,el,mc,t,f,elfsq,phi0;
 			final int dpc = 4;
 			final double delta = PeMacros.PE_RADIANS_PER_DEGREE;
@@ -230,7 +230,7 @@ final class PeHznStereographicSouthPole
 
 			  PeCSTransformations.geogToProj(local_pcs,dpc, coord);
 
-			  PeMath2.pe_xyminmax_from_coordarray(coord, dpc, xrange, yrange);
+			  PeMath2.pe_xyminmax_from_coordarray(coord, dpc, min, max);
 			  retval = true;
 			  // Releases the clone only after the extents have been written.
 			  local_pcs.Delete();

@@ -97,8 +97,8 @@ final class PeHznTimes {
     }
          
     final class PCSMinMax implements PePCSMinMaxFunction {
-        public boolean func(PeProjcs projcs, double[] xrange, double[] yrange){
-            return (PeHorizonPCSrtns.world_oval_pcsminmax(projcs, xrange, yrange));
+        public boolean func(PeProjcs projcs, double[] min, double[] max){
+            return (PeHorizonPCSrtns.world_oval_pcsminmax(projcs, min, max));
       }
     }
 
